@@ -1,0 +1,11 @@
+package com.jalbero.chakuaidi.module.page.find.tab
+
+import com.jalbero.chakuaidi.data.bean.ReutBeanInfo
+import com.jalbero.chakuaidi.data.bean.UrlBean
+
+suspend fun FindTabViewModel.fetchUrlCoroutine(url: String): ReutBeanInfo {
+    // Loading stays visible until onExInfoResult or onExInfoError hides it.
+    showLoading("加载中...")
+    val result = expressApi.queryCourierDetail(UrlBean(url))
+    return result
+}

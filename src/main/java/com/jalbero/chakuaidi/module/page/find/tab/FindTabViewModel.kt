@@ -1,0 +1,51 @@
+package com.jalbero.chakuaidi.module.page.find.tab
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.ViewModelExt
+import com.welsalia.base.coroutine.Coroutine
+import com.jalbero.chakuaidi.data.bean.Content
+import com.jalbero.chakuaidi.data.bean.ReutBean
+import com.jalbero.chakuaidi.data.bean.UrlBean
+import com.jalbero.chakuaidi.module.base.MYBaseViewModel
+import logging.Logger.AppLogger
+import network.ExpressApi
+
+class FindTabViewModel(
+    app: Application,
+    val expressApi: ExpressApi,
+) : MYBaseViewModel(app, null) {
+
+    // 列表是否为空
+    val emptyState = MutableLiveData(false)
+
+    /**
+     * call receives either a non-empty list or null, never an empty list. succ runs only from the
+     * error path.
+     */
+    fun fetchExpressList(url: String, call: (List<Content>?) -> Unit, succ: () -> Unit) {
+        // 1. 发起请求
+        val d = run {
+            // The returned handle d is needed to attach both the success and error callbacks
+            // below.
+            ViewModelExt.execute(this) {
+                expressApi.queryCourierList(UrlBean(url))
+            }
+        }
+
+        // 2. 成功回调：过滤空数据后回传
+        Coroutine.onSuccess(d) { reutBean: ReutBean? ->
+            val expressBody: List<Content>? =
+                reutBean?.data?.takeIf { it.isNotEmpty() }
+            call(expressBody)  // 空数据传 null
+            AppLogger.log("getExpressList1$reutBean")
+        }
+
+        // 3. 错误回调
+        Coroutine.onError(d) { e ->
+            succ()
+            // The log runs after succ, so it still happens even if succ does not throw.
+            AppLogger.log("getExpressList2$e")
+        }
+    }
+}

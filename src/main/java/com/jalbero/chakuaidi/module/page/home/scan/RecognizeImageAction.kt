@@ -1,0 +1,13 @@
+package com.jalbero.chakuaidi.module.page.home.scan
+
+import kotlinx.coroutines.launch
+
+class RecognizeImageAction(private val activity: ScanActivity, private val image: String) : () -> Unit {
+    override fun invoke() {
+        // Recognition runs in the view model's scope, so cancelling that scope cancels it.
+        activity.getViewModel().launch {
+            val recognizeCoroutine = RecognizeCoroutine(activity, image)
+            recognizeCoroutine.run(this)
+        }
+    }
+}

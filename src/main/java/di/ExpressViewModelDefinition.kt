@@ -1,0 +1,18 @@
+package di
+
+import android.app.Application
+
+import com.jalbero.chakuaidi.module.page.find.express.ExpressViewModel
+
+import org.koin.core.scope.Scope
+
+object ExpressViewModelDefinition {
+
+    /**
+     * Needs only the Application; as a Factory, each request gets a new instance.
+     */
+    val instance: (Scope.(parametersOf: y9.a_2) -> ExpressViewModel) = {
+        ExpressViewModel(c(null, Application::class, null))
+    }
+
+}

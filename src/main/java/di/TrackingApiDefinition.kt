@@ -1,0 +1,25 @@
+package di
+
+import net.genRetrofitClient
+import network.TrackingApi
+import network.TrackingClientConfig
+
+import org.koin.core.scope.Scope
+
+object TrackingApiDefinition {
+
+    /**
+     * Factory for TrackingApi. It builds the client from TrackingClientConfig and uses its baseUrl
+     * as host; the parameters are unused.
+     */
+    val instance: (Scope.(parametersOf: y9.a_2) -> TrackingApi) =
+        {
+            val clientConfig = TrackingClientConfig()
+            val retrofitClient =
+                genRetrofitClient(clientConfig, clientConfig.baseUrl).create(
+                    TrackingApi::class.java
+                )
+            retrofitClient
+        }
+
+}
