@@ -2,8 +2,9 @@ package di
 
 import android.app.Application
 
-import com.jalbero.chakuaidi.module.page.activity.ActivityViewModel
+import com.jalbero.chakuaidi.module.page.activity.AccountViewModel
 
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 object ActivityViewModelDefinition {
@@ -11,8 +12,8 @@ object ActivityViewModelDefinition {
     /**
      * Application is the only dependency; as a Factory, its state is not shared.
      */
-    val instance: (Scope.(parametersOf: y9.a_2) -> ActivityViewModel) = {
-        ActivityViewModel(c(null, Application::class, null))
+    val instance: (Scope.(parametersOf: DefinitionParameters) -> AccountViewModel) = {
+        AccountViewModel(get(Application::class, null, null))
     }
 
 }

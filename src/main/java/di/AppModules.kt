@@ -1,13 +1,15 @@
 package di
 
+import org.koin.dsl.module
+
 /**
  * JvmField exposes both modules as static fields to Java callers.
  */
 object AppModules {
 
     @JvmField
-    val appModule = ca.a_2.d(AppModuleDefinition.instance)
+    val appModule = module(moduleDeclaration = AppModuleDefinition.instance)
 
     @JvmField
-    val networkModule = ca.a_2.d(NetworkModuleDefinition.instance)
+    val networkModule = module(moduleDeclaration = NetworkModuleDefinition.instance)
 }

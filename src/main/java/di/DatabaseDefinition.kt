@@ -4,6 +4,7 @@ import android.content.Context
 
 import com.shem.xiezsq.db.Database
 
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 object DatabaseDefinition {
@@ -11,8 +12,8 @@ object DatabaseDefinition {
     /**
      * Asks for a Context binding, not Application; built once because it is Single.
      */
-    val instance: (Scope.(parametersOf: y9.a_2) -> Database) = {
-        Database(c(null, Context::class, null))
+    val instance: (Scope.(parametersOf: DefinitionParameters) -> Database) = {
+        Database(get(Context::class, null, null))
     }
 
 }

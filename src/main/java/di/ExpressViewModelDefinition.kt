@@ -4,6 +4,7 @@ import android.app.Application
 
 import com.jalbero.chakuaidi.module.page.find.express.ExpressViewModel
 
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 object ExpressViewModelDefinition {
@@ -11,8 +12,8 @@ object ExpressViewModelDefinition {
     /**
      * Needs only the Application; as a Factory, each request gets a new instance.
      */
-    val instance: (Scope.(parametersOf: y9.a_2) -> ExpressViewModel) = {
-        ExpressViewModel(c(null, Application::class, null))
+    val instance: (Scope.(parametersOf: DefinitionParameters) -> ExpressViewModel) = {
+        ExpressViewModel(get(Application::class, null, null))
     }
 
 }

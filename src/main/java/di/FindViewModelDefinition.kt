@@ -5,6 +5,7 @@ import android.app.Application
 import com.jalbero.chakuaidi.module.page.find.FindViewModel
 import network.ExpressApi
 
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 object FindViewModelDefinition {
@@ -12,8 +13,8 @@ object FindViewModelDefinition {
     /**
      * Uses ExpressApi, unlike HomeViewModel, which takes TrackingApi.
      */
-    val instance: (Scope.(parametersOf: y9.a_2) -> FindViewModel) = {
-        FindViewModel(c(null, Application::class, null), c(null, ExpressApi::class, null))
+    val instance: (Scope.(parametersOf: DefinitionParameters) -> FindViewModel) = {
+        FindViewModel(get(Application::class, null, null), get(ExpressApi::class, null, null))
     }
 
 }

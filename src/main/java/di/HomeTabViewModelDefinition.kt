@@ -5,6 +5,7 @@ import android.app.Application
 import com.jalbero.chakuaidi.module.page.home.tab.ManageTabSelectViewModel
 import network.TrackingApi
 
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 object HomeTabViewModelDefinition {
@@ -13,8 +14,8 @@ object HomeTabViewModelDefinition {
      * Despite its name, this builds ManageTabSelectViewModel with the Application and the shared
      * TrackingApi.
      */
-    val instance: (Scope.(parametersOf: y9.a_2) -> ManageTabSelectViewModel) = {
-        ManageTabSelectViewModel(c(null, Application::class, null), c(null, TrackingApi::class, null))
+    val instance: (Scope.(parametersOf: DefinitionParameters) -> ManageTabSelectViewModel) = {
+        ManageTabSelectViewModel(get(Application::class, null, null), get(TrackingApi::class, null, null))
     }
 
 }

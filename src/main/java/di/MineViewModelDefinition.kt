@@ -4,6 +4,7 @@ import android.app.Application
 
 import com.jalbero.chakuaidi.module.page.mine.MineViewModel
 
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 object MineViewModelDefinition {
@@ -11,8 +12,8 @@ object MineViewModelDefinition {
     /**
      * Built fresh on every request, with only the Application injected.
      */
-    val instance: (Scope.(parametersOf: y9.a_2) -> MineViewModel) = {
-        MineViewModel(c(null, Application::class, null))
+    val instance: (Scope.(parametersOf: DefinitionParameters) -> MineViewModel) = {
+        MineViewModel(get(Application::class, null, null))
     }
 
 }

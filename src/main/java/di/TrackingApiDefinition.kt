@@ -4,6 +4,7 @@ import net.genRetrofitClient
 import network.TrackingApi
 import network.TrackingClientConfig
 
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 object TrackingApiDefinition {
@@ -12,7 +13,7 @@ object TrackingApiDefinition {
      * Factory for TrackingApi. It builds the client from TrackingClientConfig and uses its baseUrl
      * as host; the parameters are unused.
      */
-    val instance: (Scope.(parametersOf: y9.a_2) -> TrackingApi) =
+    val instance: (Scope.(parametersOf: DefinitionParameters) -> TrackingApi) =
         {
             val clientConfig = TrackingClientConfig()
             val retrofitClient =

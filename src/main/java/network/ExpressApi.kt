@@ -8,8 +8,8 @@ import com.jalbero.chakuaidi.data.bean.ReutBean
 import com.jalbero.chakuaidi.data.bean.ReutBeanInfo
 import com.jalbero.chakuaidi.data.bean.UrlBean
 
-import ea.a_2
-import ea.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Courier endpoints on the express backend. Each call sends a UrlBean, and every result is
@@ -21,15 +21,15 @@ interface ExpressApi {
      * Detail returns ReutBeanInfo, unlike list and type, which return ReutBean.
      */
     @ResponseConvert
-    @o_2("/app-centre/app/courier/list")
-    suspend fun queryCourierList(@a_2 url: UrlBean): ReutBean<Content>?
+    @POST("/app-centre/app/courier/list")
+    suspend fun queryCourierList(@Body url: UrlBean): ReutBean<Content>?
 
     @ResponseConvert
-    @o_2("/app-centre/app/courier/type")
-    suspend fun queryCourierType(@a_2 url: UrlBean): ReutBean<ExData>?
+    @POST("/app-centre/app/courier/type")
+    suspend fun queryCourierType(@Body url: UrlBean): ReutBean<ExData>?
 
     @ResponseConvert
-    @o_2("/app-centre/app/courier/detail")
-    suspend fun queryCourierDetail(@a_2 url: UrlBean): ReutBeanInfo<ExInfoData>?
+    @POST("/app-centre/app/courier/detail")
+    suspend fun queryCourierDetail(@Body url: UrlBean): ReutBeanInfo<ExInfoData>?
 
 }

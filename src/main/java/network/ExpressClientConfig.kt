@@ -2,7 +2,7 @@ package network
 
 import android.app.Application
 
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.net.CommonParamsInterceptor
 import com.welsalia.common.net.NetConfig
@@ -26,7 +26,7 @@ class ExpressClientConfig : NetConfig() {
         val interceptor = HttpLoggingInterceptor().also {
             // The cast assumes the resolved Application implements IAhzyParamsProvider; otherwise
             // building the client throws ClassCastException.
-            it.level = if ((KoinJavaComponent.c<Application?>(Application::class.java).value as IAhzyParamsProvider).isDebug()) {
+            it.level = if ((KoinJavaComponent.inject<Application>(Application::class.java).value as IAhzyParamsProvider).isDebug()) {
                 HttpLoggingInterceptor.Level.NONE
             } else {
                 HttpLoggingInterceptor.Level.NONE

@@ -4,8 +4,8 @@ import com.welsalia.base.net.convert.ResponseConvert
 import com.jalbero.chakuaidi.data.bean.Data
 import com.jalbero.chakuaidi.data.bean.ReutBeanInfo
 
-import ea.f_2
-import ea.t_2
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * Looks up tracking by waybill, sent as the "number" parameter; result may be null.
@@ -13,6 +13,6 @@ import ea.t_2
 interface TrackingApi {
 
     @ResponseConvert
-    @f_2("/lundear/expressTracking")
-    suspend fun query(@t_2("number") number: String): ReutBeanInfo<Data>?
+    @GET("/lundear/expressTracking")
+    suspend fun query(@Query("number") number: String): ReutBeanInfo<Data>?
 }

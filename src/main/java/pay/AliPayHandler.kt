@@ -7,7 +7,7 @@ import alipay.PayResult
 
 import com.alipay.sdk.app.PayTask
 
-import log.AppLogger
+import logger.AppLogger
 
 import payment.PayHandler
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import adapter.BindingAdapters
+import bindingadapter.BindingAdapters
 import com.welsalia.common.util.AdFeatureConfig
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -20,11 +20,11 @@ import com.jalbero.chakuaidi.module.page.find.CitySelectedAction
 import com.jalbero.chakuaidi.module.page.find.ExpressResultAction
 import com.jalbero.chakuaidi.module.page.find.FindFragment
 import com.jalbero.chakuaidi.module.page.find.FindViewModel
-import com.jalbero.chakuaidi.module.page.find.RewardGrantedAction
+import com.jalbero.chakuaidi.module.page.find.OpenCityPickerAction
 import com.jalbero.chakuaidi.utils.CityPickerDialog
 import com.jalbero.chakuaidi.utils.RewordDialogConfig
 import dialog.DialogUtils
-import util.ToastUtils
+import toast.ToastUtils
 
 class FragmentFindBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -178,7 +178,7 @@ class FragmentFindBindingImpl private constructor(
         if ((dirtyFlags and 0x13L) != 0L) {
             if (vm != null) {
                 // read Vm.mSelectText
-                vmMSelectText = vm.mSelectText
+                vmMSelectText = vm.cityText
             }
             // Runs even when the value is null, so replacing or clearing the view model drops the
             // observer on the old LiveData. Slot 0 is the local field id handled in onFieldChange.
@@ -203,9 +203,9 @@ class FragmentFindBindingImpl private constructor(
             }
         }
         if ((dirtyFlags and 0x18L) != 0L) {
-            BindingAdapters.setOnClick(action, mPageOnClickFindView)
+            BindingAdapters.bindClick(action, mPageOnClickFindView)
             mboundView0!!.setOnClickBack(mPageOnClicksssView)
-            BindingAdapters.setOnClick(mboundView1, mPageOnClickSelectCityAndViewClick)
+            BindingAdapters.bindClick(mboundView1, mPageOnClickSelectCityAndViewClick)
         }
         // The toolbar title and back visibility never change, so they are written only on a full
         // invalidate.
@@ -259,16 +259,15 @@ class FragmentFindBindingImpl private constructor(
             // An unset or empty city code stops the query with a prompt. The reward dialog is
             // shown only when both the reward switch and this feature key are on.
             if (cityCode == null || cityCode.isEmpty()) {
-                ToastUtils.showToast(value, "请选择省市区")
+                ToastUtils.show(value, "请选择省市区")
             } else if (AdFeatureConfig.isRewardOn() && AdFeatureConfig.isFeatureOn("rewd_search_find")) {
                 val activity = value.requireActivity()
-                val ok = RewardGrantedAction(value)
+                val ok = OpenCityPickerAction(value)
                 DialogUtils.create(RewordDialogConfig(ok)).show(activity)
             } else {
                 // The previous list is cleared before the fetch, so old results are not kept while
                 // the new query runs.
-                value.getViewModel().setExpressList(null)
-                val viewModel = value.getViewModel()
+                val viewModel = value.viewModel
                 viewModel.fetchExpressList(value.cityCode!!, ExpressResultAction(value))
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)

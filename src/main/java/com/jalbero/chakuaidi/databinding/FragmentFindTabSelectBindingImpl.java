@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.jalbero.chakuaidi.BR;
 import com.jalbero.chakuaidi.R;
 
-import binding.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 /**
  * Binding for a tab page that shows either the refresh list or an empty-state row, depending on
@@ -159,7 +159,7 @@ public class FragmentFindTabSelectBindingImpl extends FragmentFindTabSelectBindi
 
                 if (Vm != null) {
                     // read vm.mNoData
-                    VmMNoDataType = Vm.mNoData;
+                    VmMNoDataType = Vm.getEmptyState();
                 }
                 // Moves the slot 0 observer to the current LiveData. A null vm passes null, which
                 // drops the old observer.
@@ -183,8 +183,8 @@ public class FragmentFindTabSelectBindingImpl extends FragmentFindTabSelectBindi
         // the list. Example: mNoData true shows mboundView2 and hides refresh.
         if ((dirtyFlags & 0xbL) != 0) {
 
-            BindingAdapters.setVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType);
-            BindingAdapters.setVisible(this.refresh, androidxDatabindingViewDataBindingSafeUnboxVmMNoDataTypeN);
+            BindingAdapters.bindVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType);
+            BindingAdapters.bindVisible(this.refresh, androidxDatabindingViewDataBindingSafeUnboxVmMNoDataTypeN);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

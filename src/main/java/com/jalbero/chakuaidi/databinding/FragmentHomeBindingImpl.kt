@@ -1,6 +1,6 @@
 package com.jalbero.chakuaidi.databinding
 
-import adapter.BindingAdapters
+import bindingadapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.util.AdFeatureConfig
 import com.welsalia.permission.PermissionHelper
-import com.kwad.sdk.R
+import com.jalbero.chakuaidi.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -58,7 +58,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
     private var mDirtyFlags: Long = -1L
 
     private val mboundView0: FrameLayout
-    private val mboundView1: EditText
+    private lateinit var mboundView1: EditText
     private val mboundView3: LinearLayout
     private val mboundView4: LinearLayout
 
@@ -223,9 +223,9 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         }
 
         if (dirtyFlags and 0x18L != 0L) {
-            BindingAdapters.setClickListener(this.action, FragmentHomePageOnClickSearchAndroidViewViewOnClickListener2)
-            BindingAdapters.setClickListener(this.mboundView3, FragmentHomePageOnClickAddAndroidViewViewOnClickListener)
-            BindingAdapters.setClickListener(this.mboundView4, FragmentHomePageOnClickBillAndroidViewViewOnClickListener1)
+            BindingAdapters.bindClick(this.action, FragmentHomePageOnClickSearchAndroidViewViewOnClickListener2)
+            BindingAdapters.bindClick(this.mboundView3, FragmentHomePageOnClickAddAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(this.mboundView4, FragmentHomePageOnClickBillAndroidViewViewOnClickListener1)
         }
         // TextViewBindingAdapter.setText returns early on unchanged text, so the write-back from
         // queryTextChanged does not loop back into the view.
@@ -290,7 +290,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
                 } else {
                     // requireActivity throws if the fragment is no longer attached.
                     val activity = value.requireActivity()
-                    FragmentLauncher.launch(FragmentLauncher(activity), ManageFragment::class.java)
+                    FragmentLauncher(activity).start(ManageFragment::class.java)
                 }
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
@@ -309,7 +309,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         override fun onClick(arg0: View) {
             val value = this.value
             if (value != null) {
-                val q = value.viewModel().queryText.getValue()
+                val q = value.viewModel.queryText.getValue()
                 // A null or empty query stops here with a prompt, and nothing is queried.
                 if (q.isNullOrEmpty()) {
                     ToastUtils.show(value, "请输入快递单号")
@@ -326,10 +326,10 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
                             )
                         ).show(activity)
                     } else {
-                        value.viewModel().showMessage(null)
-                        value.viewModel().showMessage("正在查询...")
+                        value.viewModel.showLoading(null)
+                        value.viewModel.showLoading("正在查询...")
                         // The value was checked non-empty above, so the entered text is passed on.
-                        value.viewModel().query(value.viewModel().queryText.value.toString(), HomeQueryCallback(value))
+                        value.viewModel.query(value.viewModel.queryText.value.toString(), HomeQueryCallback(value))
                     }
                 }
             }

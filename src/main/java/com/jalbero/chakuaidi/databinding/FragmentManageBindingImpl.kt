@@ -37,7 +37,7 @@ open class FragmentManageBindingImpl : FragmentManageBinding {
 
         private val viewsWithIds: SparseIntArray =
             SparseIntArray().apply {
-                put(R.id.tab_info, 2)
+                put(R.id.tab_layout, 2)
                 put(R.id.view_pager, 3)
             }
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.jalbero.chakuaidi.BR;
 import com.jalbero.chakuaidi.R;
 
-import binding.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 /**
  * Binding for the manage tab list. It switches between the refresh list and an empty-state row
@@ -157,7 +157,7 @@ public class FragmentManageTabSelectBindingImpl extends FragmentManageTabSelectB
 
                 if (Vm != null) {
                     // read vm.mNoData
-                    VmMNoDataType = Vm.mNoData;
+                    VmMNoDataType = Vm.getEmptyState();
                 }
                 // Keeps slot 0 observing the current vm's LiveData. Null removes the previous
                 // observer.
@@ -181,8 +181,8 @@ public class FragmentManageTabSelectBindingImpl extends FragmentManageTabSelectB
         // Example: true shows mboundView2 and hides refresh.
         if ((dirtyFlags & 0xbL) != 0) {
 
-            BindingAdapters.setVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType);
-            BindingAdapters.setVisible(this.refresh, androidxDatabindingViewDataBindingSafeUnboxVmMNoDataTypeN);
+            BindingAdapters.bindVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType);
+            BindingAdapters.bindVisible(this.refresh, androidxDatabindingViewDataBindingSafeUnboxVmMNoDataTypeN);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
 import bindingadapter.BindingAdapters
 import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.common.ClickEventHelper
@@ -226,7 +227,7 @@ class FragmentMineBindingImpl: FragmentMineBinding {
                 // value is non-null here. A listener is attached only after setValue with a
                 // non-null page, and it is never set back to null.
                 val value = this.value!!
-                FragmentLauncher.start(FragmentLauncher(value), ContactUsFragment::class.java)
+                FragmentLauncher(value).start(ContactUsFragment::class.java)
 
 
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -248,7 +249,7 @@ class FragmentMineBindingImpl: FragmentMineBinding {
             val launcher = FragmentLauncher(value)
             // The privacy list page receives this extra as true on every launch.
             launcher.putExtra("personalized_recommendation", true)
-            FragmentLauncher.start(launcher, PrivacyListFragment::class.java)
+            launcher.start(PrivacyListFragment::class.java)
 
 
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -267,8 +268,8 @@ class FragmentMineBindingImpl: FragmentMineBinding {
                 val value = this.value!!
                 ClickEventHelper.clickAction(view, "\u68c0\u67e5\u66f4\u65b0")
                 // start the update only when a newer version is known
-                if ((value.getViewModel() as CommonMineViewModel).hasNewVersion.value == true) {
-                    value.launch(block = CheckUpdateAction(value as MineFragmentHost, null))
+                if ((value.viewModel as CommonMineViewModel).hasNewVersion.value == true) {
+                    value.lifecycleScope.launch(block = CheckUpdateAction(value as MineFragmentHost, null))
                 } else {
                     ToastUtils.show(value, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
                 }

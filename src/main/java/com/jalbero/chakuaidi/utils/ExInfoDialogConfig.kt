@@ -15,7 +15,7 @@ class ExInfoDialogConfig(private val exInfoData: ExInfoData) : (DialogBuilder) -
         heightScale(0.3f)
         dimAmount(12f)
         gravity(Gravity.CENTER)
-        layoutRes = R.layout.dialog_ex_info
+        layoutRes = R.layout.dialog_show
         dialogViewBinder = ExInfoClickAction(exInfoData)
     }
 }

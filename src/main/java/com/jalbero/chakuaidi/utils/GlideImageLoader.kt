@@ -4,12 +4,13 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
-import com.luck.picture.lib.photoview.PhotoView
-import engine.ImageLoader
-import validation.ContextValidator
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.luck.picture.lib.engine.ImageEngine
+import com.luck.picture.lib.utils.ActivityCompatHelper
 
-class GlideImageLoader : ImageLoader {
+class GlideImageLoader : ImageEngine {
     /**
      * Holder.INSTANCE is one shared loader, created when Holder is first accessed.
      */
@@ -17,10 +18,10 @@ class GlideImageLoader : ImageLoader {
         val INSTANCE = GlideImageLoader()
     }
 
-    override fun preload(imageView: PhotoView, context: Context, url: String) {
+    override fun loadImage(context: Context, url: String, imageView: ImageView) {
         // Every method returns early, doing nothing, when the context fails validation, so no
         // request is started.
-        if (!ContextValidator.isValid(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
         Glide.with(context).`as`(Drawable::class.java)
@@ -28,8 +29,8 @@ class GlideImageLoader : ImageLoader {
             .into(imageView)
     }
 
-    override fun loadPhoto(context: Context, imageView: PhotoView, url: String, maxWidth: Int, maxHeight: Int) {
-        if (!ContextValidator.isValid(context)) {
+    override fun loadImage(context: Context, imageView: ImageView, url: String, maxWidth: Int, maxHeight: Int) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
         // Uses maxWidth by maxHeight as the target size instead of the view's measured size.
@@ -39,40 +40,39 @@ class GlideImageLoader : ImageLoader {
             .into(imageView)
     }
 
-    override fun loadThumbnail(imageView: ImageView, context: Context, url: String) {
-        if (!ContextValidator.isValid(context)) {
+    override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
         // Thumbnails are always requested at 295 by 413 pixels, whatever the view's size.
         Glide.with(context).`as`(Drawable::class.java)
             .load(url).override(295, 413)
-            .r(DownsampleStrategy.c, s2.i_2())
+            .centerCrop()
             .into(imageView)
     }
 
-    override fun pauseLoading(context: Context) {
-        if (!ContextValidator.isValid(context)) {
+    override fun pauseRequests(context: Context) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
         Glide.with(context).pauseRequests()
     }
 
 
-    override fun resumeLoading(context: Context) {
-        if (!ContextValidator.isValid(context)) {
+    override fun resumeRequests(context: Context) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
         Glide.with(context).resumeRequests()
     }
 
-    override fun loadTransformed(imageView: ImageView, context: Context, url: String) {
-        if (!ContextValidator.isValid(context)) {
+    override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
         Glide.with(context).asBitmap()
             .load(url).override(295, 413)
-            .p()
-            .s(j2.c(s2.i_2(), s2.u_2()),true)
+            .transform(MultiTransformation(CenterCrop(), RoundedCorners(8)))
             .into(imageView)
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.jalbero.chakuaidi.databinding.FragmentFindBinding
 import com.jalbero.chakuaidi.module.base.MYBaseFragment
 import com.jalbero.chakuaidi.utils.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FindFragment : MYBaseFragment<FragmentFindBinding, FindViewModel>() {
 

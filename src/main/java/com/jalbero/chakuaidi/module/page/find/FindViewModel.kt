@@ -9,7 +9,7 @@ import com.jalbero.chakuaidi.data.bean.UrlBean
 import com.jalbero.chakuaidi.module.base.MYBaseViewModel
 import logger.AppLogger
 import network.ExpressApi
-import util.ToastUtils
+import toast.ToastUtils
 
 class FindViewModel(
     app: Application,
@@ -28,7 +28,7 @@ class FindViewModel(
         }.onSuccess {
             call.invoke(it)
             AppLogger.log("getExpressList1$it")
-        }.onFailure {
+        }.onError {
             call.invoke(null)
             ToastUtils.show("获取失败", appContext)
             AppLogger.log("getExpressList2$it")

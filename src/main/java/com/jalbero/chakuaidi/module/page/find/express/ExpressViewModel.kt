@@ -13,7 +13,7 @@ class ExpressViewModel(app: Application) : MYBaseViewModel(app, null) {
     /**
      * A null bundle or a missing "data" entry resets expressData to null.
      */
-    override fun h(bundle: Bundle?) {
+    override fun readArguments(bundle: Bundle?) {
         expressData = bundle?.getParcelable("data")
     }
 

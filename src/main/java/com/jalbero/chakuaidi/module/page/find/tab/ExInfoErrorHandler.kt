@@ -1,6 +1,6 @@
 package com.jalbero.chakuaidi.module.page.find.tab
 
-import logging.Logger.AppLogger
+import logger.AppLogger
 
 /** 统一处理 ExInfo 错误 */
 fun FindTabViewModel.onExInfoError(e: Throwable, error: () -> Unit) {

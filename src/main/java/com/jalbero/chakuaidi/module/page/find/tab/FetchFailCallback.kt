@@ -1,12 +1,12 @@
 package com.jalbero.chakuaidi.module.page.find.tab
 
-import util.toast
+import toast.ToastUtils
 
 /** 失败回调 */
 class FetchFailCallback(private val fragment: FindTabSelectFragment) :
     Function0<Unit> {
     override fun invoke() {
         // Only informs the user. Nothing is retried or reset here.
-        fragment.toast("获取数据失败")
+        ToastUtils.show(fragment, "获取数据失败")
     }
 }

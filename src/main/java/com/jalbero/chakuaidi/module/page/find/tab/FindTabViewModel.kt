@@ -2,13 +2,12 @@ package com.jalbero.chakuaidi.module.page.find.tab
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.ViewModelExt
-import com.welsalia.base.coroutine.Coroutine
+import com.welsalia.base.arch.execute
 import com.jalbero.chakuaidi.data.bean.Content
 import com.jalbero.chakuaidi.data.bean.ReutBean
 import com.jalbero.chakuaidi.data.bean.UrlBean
 import com.jalbero.chakuaidi.module.base.MYBaseViewModel
-import logging.Logger.AppLogger
+import logger.AppLogger
 import network.ExpressApi
 
 class FindTabViewModel(
@@ -28,13 +27,13 @@ class FindTabViewModel(
         val d = run {
             // The returned handle d is needed to attach both the success and error callbacks
             // below.
-            ViewModelExt.execute(this) {
+            execute {
                 expressApi.queryCourierList(UrlBean(url))
             }
         }
 
         // 2. 成功回调：过滤空数据后回传
-        Coroutine.onSuccess(d) { reutBean: ReutBean? ->
+        d.onSuccess { reutBean: ReutBean<Content>? ->
             val expressBody: List<Content>? =
                 reutBean?.data?.takeIf { it.isNotEmpty() }
             call(expressBody)  // 空数据传 null
@@ -42,7 +41,7 @@ class FindTabViewModel(
         }
 
         // 3. 错误回调
-        Coroutine.onError(d) { e ->
+        d.onError { e ->
             succ()
             // The log runs after succ, so it still happens even if succ does not throw.
             AppLogger.log("getExpressList2$e")

@@ -25,7 +25,7 @@ class ImageSelectHandler(private val activity: ScanActivity) : (String) -> Unit 
                 DialogUtils.create(config).show(activity)
             }
         } else {
-            activity.viewModel.launch(block = RecognizeCoroutine(activity, image))
+            activity.viewModel.launch { RecognizeCoroutine(activity, image).run(this) }
         }
     }
 }

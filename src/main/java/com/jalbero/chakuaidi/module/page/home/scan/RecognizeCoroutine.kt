@@ -100,7 +100,7 @@ class RecognizeCoroutine(private val activity: ScanActivity,
         } else {
             // The query runs only when the user confirms the dialog.
             val action = QueryAction(activity, scanResult, scope)
-            DialogUtils.createDialog(
+            DialogUtils.create(
                 ConfirmDialogBuilder(
                     "识别到快递单号",
                     scanResult,

@@ -18,7 +18,7 @@ import com.jalbero.chakuaidi.utils.GlideImageLoader
 import com.jalbero.chakuaidi.utils.InterstitialAdCallback
 import com.jalbero.chakuaidi.utils.SelectResultListener
 import dialog.DialogUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import t6.c0_2
 import t6.f0_2
 import t6.i_2
@@ -94,7 +94,7 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
             val handler = ImageSelectHandler(activity)
             PictureSelector.create(activity)
                 .openGallery(SelectMimeType.ofImage())
-                .setImageEngine(GlideImageLoader)
+                .setImageEngine(GlideImageLoader.Holder.INSTANCE)
                 .setMaxSelectNum(1)
                 .setMinSelectNum(1)
                 .isPreviewImage(false)

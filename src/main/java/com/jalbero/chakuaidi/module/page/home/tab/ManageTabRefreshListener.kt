@@ -1,20 +1,20 @@
 package com.jalbero.chakuaidi.module.page.home.tab
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.jalbero.chakuaidi.utils.ExpressDataLoader
 import com.jalbero.chakuaidi.utils.LoadExpressDataJob
 import kotlinx.coroutines.launch
-import x8.e
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
-class ManageTabRefreshListener(val fragment: ManageTabSelectFragment) : e {
+class ManageTabRefreshListener(val fragment: ManageTabSelectFragment) : OnRefreshLoadMoreListener {
 
-    override fun a(refreshLayout: v8.e) {
-        // Stored so the fragment's onLoaded and onError can call h on it later.
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        // Stored so the fragment's onLoaded and onError can call finishLoadMore on it later.
         fragment.refreshLayout = refreshLayout
-        ExpressDataLoader.launch(block = LoadExpressDataJob())
+        ExpressDataLoader.launch { LoadExpressDataJob().load() }
     }
 
-    override fun b(refreshLayout: SmartRefreshLayout) {
-        refreshLayout.k(1000, true, false)
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        refreshLayout.finishRefresh(1000)
     }
 }

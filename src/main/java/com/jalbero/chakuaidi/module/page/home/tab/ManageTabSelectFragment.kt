@@ -18,8 +18,8 @@ import com.jalbero.chakuaidi.utils.AdUtils
 import com.jalbero.chakuaidi.utils.ExpressDataLoader
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
-import v8.e
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class ManageTabSelectFragment :
     MYBaseFragment<FragmentManageTabSelectBinding, ManageTabSelectViewModel>(),
@@ -37,7 +37,7 @@ class ManageTabSelectFragment :
      * Kept from the last click so a delete result can drop entries with the same number.
      */
     var selectedItem: Data? = null
-    var refreshLayout: e? = null
+    var refreshLayout: RefreshLayout? = null
 
     override fun onItemClick(itemView: View, view: View, item: Data) {
         selectedItem = item
@@ -60,17 +60,14 @@ class ManageTabSelectFragment :
 
         binding().recyclerView.adapter = adapter
 
-        binding().header.l()
-        binding().header.m = 100
-        binding().header.k(requireActivity().getColor(R.color.color_33))
-        binding().footer.j(requireActivity().getColor(R.color.color_33))
+        binding().header.setFinishDuration(100)
+        binding().header.setAccentColor(requireActivity().getColor(R.color.color_33))
+        binding().footer.setAccentColor(requireActivity().getColor(R.color.color_33))
 
         // One listener handles both pull-to-refresh and load-more
         val refresh = binding().refresh
         val listener = ManageTabRefreshListener(this)
-        refresh.W = listener
-        refresh.a0 = listener
-        refresh.C = refresh.C || !refresh.V
+        refresh.setOnRefreshLoadMoreListener(listener)
         // Shows whatever the loader already holds, before any refresh runs.
         reloadList()
     }
@@ -100,14 +97,14 @@ class ManageTabSelectFragment :
     }
 
     override fun onLoaded() {
-        (refreshLayout as SmartRefreshLayout?)?.h(1000, true, false)
+        (refreshLayout as SmartRefreshLayout?)?.finishLoadMore(1000, true, false)
         reloadList()
         // The offset grows by 13 per successful load, never in onError.
         ExpressDataLoader.offset += 13
     }
 
     override fun onError() {
-        (refreshLayout as SmartRefreshLayout?)?.h(1000, false, false)
+        (refreshLayout as SmartRefreshLayout?)?.finishLoadMore(1000, false, false)
     }
 
     fun reloadList() {
@@ -117,7 +114,7 @@ class ManageTabSelectFragment :
             }
         }
         viewModel.launch {
-            viewModel.startLoading(null)
+            viewModel.showLoading(null)
             items = ExpressDataLoader.loadedData.filter {
                 it?.state == statusArgument || statusArgument == 0
             }.toMutableList()
@@ -130,7 +127,7 @@ class ManageTabSelectFragment :
             }
             // Keeps the loading state for at least a second, even when filtering is instant.
             delay(1000)
-            viewModel.finishLoading()
+            viewModel.hideLoading()
         }
     }
 
@@ -142,6 +139,6 @@ class ManageTabSelectFragment :
         fragment,
         null
     ) {
-        override val layoutId: Int = R.layout.item_manage_tab
+        override val layoutId: Int = R.layout.item_manage
     }
 }
