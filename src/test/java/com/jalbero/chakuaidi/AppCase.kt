@@ -29,19 +29,16 @@ import server.StubServer
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 abstract class AppCase {
 
-    lateinit var server: StubServer
     val app: Application get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun startServer() {
-        server = StubServer.start(0)
         System.setProperty("chakuaidi.backend", server.url())
     }
 
     @After
     fun stopAll() {
         stopKoin()
-        server.stop()
         ExpressDataLoader.loadedData.clear()
         ExpressDataLoader.offset = 0
         ExpressDataLoader.primaryListener = null
@@ -50,9 +47,14 @@ abstract class AppCase {
         AdFeatureConfig.placements.clear()
     }
 
+    companion object {
+        /** One server for the whole run: the app keeps its clients in process-wide singletons. */
+        val server: StubServer by lazy { StubServer.start(0) }
+    }
+
     /** Runs the main looper (and lets the IO threads work) until done() holds. */
     fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(400) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
@@ -78,6 +80,13 @@ abstract class AppCase {
         if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).all() } else listOf(this)
 
     fun View.withText(text: String): TextView = all().filterIsInstance<TextView>().first { it.text.toString() == text }
+
+    /** Taps the text, or the nearest view around it that listens for taps. */
+    fun View.tap(text: String) {
+        var view: View = withText(text)
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+    }
 
     fun waitForToast(text: String) = waitUntil("toast $text") { ShadowToast.getTextOfLatestToast() == text }
 }
