@@ -32,6 +32,8 @@ class f0_2(private val activity: FragmentActivity) {
         internal var pending: Request? = null
 
         private val launcher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+            // An empty answer is an interrupted request, not a denial: the real answer comes later.
+            if (result.isEmpty()) return@registerForActivityResult
             val request = pending
             pending = null
             parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()

@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
+import java.time.Duration
 
 /** Runs the app under Robolectric with the stub backends up and the app's one backend setting pointed at them. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,7 +56,7 @@ abstract class AppCase {
     /** Runs the main looper (and lets the IO threads work) until done() holds. */
     fun waitUntil(what: String, done: () -> Boolean) {
         repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             if (done()) return
             Thread.sleep(10)
         }
