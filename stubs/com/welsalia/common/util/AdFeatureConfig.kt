@@ -17,10 +17,4 @@ object AdFeatureConfig {
     fun isFeatureOn(key: String): Boolean = isPlacementEnabled(key)
     fun check(key: String): Boolean = isPlacementEnabled(key)
     operator fun get(key: String): Boolean = isPlacementEnabled(key)
-
-    /** Switches everything off again. */
-    fun reset() {
-        enabled = false
-        placements.clear()
-    }
 }

@@ -177,14 +177,14 @@ class FragmentFindBindingImpl private constructor(
         // invalidate (0x10), so the text is reread when any of them changes.
         if ((dirtyFlags and 0x13L) != 0L) {
             if (vm != null) {
-                // read Vm.mSelectText
+                // read Vm.cityText
                 vmMSelectText = vm.cityText
             }
             // Runs even when the value is null, so replacing or clearing the view model drops the
             // observer on the old LiveData. Slot 0 is the local field id handled in onFieldChange.
             updateLiveDataRegistration(0, vmMSelectText)
             if (vmMSelectText != null) {
-                // read Vm.mSelectText.getValue()
+                // read Vm.cityText.getValue()
                 vmMSelectTextGetValue = vmMSelectText.getValue()
             }
         }

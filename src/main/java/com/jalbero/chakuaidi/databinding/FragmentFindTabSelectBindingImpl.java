@@ -12,7 +12,7 @@ import bindingadapter.BindingAdapters;
 
 /**
  * Binding for a tab page that shows either the refresh list or an empty-state row, depending on
- * vm.mNoData. The page variable is stored but never read here.
+ * vm.emptyState. The page variable is stored but never read here.
  */
 public class FragmentFindTabSelectBindingImpl extends FragmentFindTabSelectBinding  {
 
@@ -43,7 +43,7 @@ public class FragmentFindTabSelectBindingImpl extends FragmentFindTabSelectBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentFindTabSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the number of observed fields. Its only slot, 0, holds vm.mNoData and must
+        // The 1 is the number of observed fields. Its only slot, 0, holds vm.emptyState and must
         // match onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[6]
@@ -158,7 +158,7 @@ public class FragmentFindTabSelectBindingImpl extends FragmentFindTabSelectBindi
 
 
                 if (Vm != null) {
-                    // read vm.mNoData
+                    // read vm.emptyState
                     VmMNoDataType = Vm.getEmptyState();
                 }
                 // Moves the slot 0 observer to the current LiveData. A null vm passes null, which
@@ -167,20 +167,20 @@ public class FragmentFindTabSelectBindingImpl extends FragmentFindTabSelectBindi
 
 
                 if (VmMNoDataType != null) {
-                    // read vm.mNoData.getValue()
+                    // read vm.emptyState.getValue()
                     androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType = VmMNoDataType.getValue();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.mNoData.getValue())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.emptyState.getValue())
                 androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType);
-            // read !androidx.databinding.ViewDataBinding.safeUnbox(vm.mNoData.getValue())
+            // read !androidx.databinding.ViewDataBinding.safeUnbox(vm.emptyState.getValue())
             androidxDatabindingViewDataBindingSafeUnboxVmMNoDataTypeN = !androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType;
-            // read androidx.databinding.ViewDataBinding.safeUnbox(!androidx.databinding.ViewDataBinding.safeUnbox(vm.mNoData.getValue()))
+            // read androidx.databinding.ViewDataBinding.safeUnbox(!androidx.databinding.ViewDataBinding.safeUnbox(vm.emptyState.getValue()))
             androidxDatabindingViewDataBindingSafeUnboxVmMNoDataTypeN = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxVmMNoDataTypeN);
         }
         // A null vm, LiveData or value unboxes to false, which hides the empty-state row and shows
-        // the list. Example: mNoData true shows mboundView2 and hides refresh.
+        // the list. Example: emptyState true shows mboundView2 and hides refresh.
         if ((dirtyFlags & 0xbL) != 0) {
 
             BindingAdapters.bindVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType);
@@ -195,7 +195,7 @@ public class FragmentFindTabSelectBindingImpl extends FragmentFindTabSelectBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.mNoData
+        flag 0 (0x1L): vm.emptyState
         flag 1 (0x2L): vm
         flag 3 (0x8L): null
     flag mapping end*/

@@ -12,7 +12,7 @@ import bindingadapter.BindingAdapters;
 
 /**
  * Binding for the manage tab list. It switches between the refresh list and an empty-state row
- * using vm.mNoData. The page variable is kept but unused.
+ * using vm.emptyState. The page variable is kept but unused.
  */
 public class FragmentManageTabSelectBindingImpl extends FragmentManageTabSelectBinding  {
 
@@ -42,7 +42,7 @@ public class FragmentManageTabSelectBindingImpl extends FragmentManageTabSelectB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentManageTabSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed field: slot 0 is vm.mNoData, the same index used in onFieldChange and
+        // One observed field: slot 0 is vm.emptyState, the same index used in onFieldChange and
         // updateLiveDataRegistration.
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[6]
@@ -156,7 +156,7 @@ public class FragmentManageTabSelectBindingImpl extends FragmentManageTabSelectB
 
 
                 if (Vm != null) {
-                    // read vm.mNoData
+                    // read vm.emptyState
                     VmMNoDataType = Vm.getEmptyState();
                 }
                 // Keeps slot 0 observing the current vm's LiveData. Null removes the previous
@@ -165,16 +165,16 @@ public class FragmentManageTabSelectBindingImpl extends FragmentManageTabSelectB
 
 
                 if (VmMNoDataType != null) {
-                    // read vm.mNoData.getValue()
+                    // read vm.emptyState.getValue()
                     androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType = VmMNoDataType.getValue();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.mNoData.getValue())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.emptyState.getValue())
                 androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType);
-            // read !androidx.databinding.ViewDataBinding.safeUnbox(vm.mNoData.getValue())
+            // read !androidx.databinding.ViewDataBinding.safeUnbox(vm.emptyState.getValue())
             androidxDatabindingViewDataBindingSafeUnboxVmMNoDataTypeN = !androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType;
-            // read androidx.databinding.ViewDataBinding.safeUnbox(!androidx.databinding.ViewDataBinding.safeUnbox(vm.mNoData.getValue()))
+            // read androidx.databinding.ViewDataBinding.safeUnbox(!androidx.databinding.ViewDataBinding.safeUnbox(vm.emptyState.getValue()))
             androidxDatabindingViewDataBindingSafeUnboxVmMNoDataTypeN = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxVmMNoDataTypeN);
         }
         // A null vm, LiveData or value counts as false: empty-state row hidden, refresh shown.
@@ -193,7 +193,7 @@ public class FragmentManageTabSelectBindingImpl extends FragmentManageTabSelectB
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.mNoData
+        flag 0 (0x1L): vm.emptyState
         flag 1 (0x2L): vm
         flag 3 (0x8L): null
     flag mapping end*/
