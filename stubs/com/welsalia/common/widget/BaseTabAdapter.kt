@@ -81,6 +81,7 @@ abstract class BaseTabAdapter(
             }
             addView(TextView(context).apply {
                 setText(titleRes)
+                gravity = Gravity.CENTER
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 11f)
                 setTextColor(
                     ColorStateList(
