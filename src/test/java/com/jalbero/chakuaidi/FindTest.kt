@@ -100,6 +100,9 @@ class FindTest : AppCase() {
         waitUntil("end") { !list.mViewBinding.refresh.isLoading }
         assertEquals(3, list.contentList.size)
         assertEquals(false, list.viewModel.emptyState.value)
+        more.onRefresh(list.mViewBinding.refresh)
+        waitUntil("first page again") { list.adapter.currentList.size == 2 }
+        assertEquals("http://couriers.test/hefei/shushan/shunfeng/2.htm", list.nextPageUrl)
     }
 
     @Test

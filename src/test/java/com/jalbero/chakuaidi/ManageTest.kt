@@ -2,6 +2,7 @@ package com.jalbero.chakuaidi
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.jalbero.chakuaidi.data.bean.Data
@@ -13,6 +14,7 @@ import com.jalbero.chakuaidi.module.page.home.query.QueryFragment
 import com.jalbero.chakuaidi.module.page.home.tab.ManageTabSelectFragment
 import com.jalbero.chakuaidi.utils.ClickTimeUtils
 import com.jalbero.chakuaidi.utils.ExpressDataLoader
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 class ManageTest : AppCase() {
 
@@ -82,6 +85,19 @@ class ManageTest : AppCase() {
         } finally {
             ExpressDataLoader.limit = 13
         }
+    }
+
+    @Test
+    fun pullToRefreshOnlyFinishesAndLoadsNothing() {
+        val all = managePage().tab(0)
+        waitUntil("records shown") { all.adapter.itemCount == 4 }
+        val refresh = all.mViewBinding.refresh
+        // A finished pull: the layout enters Refreshing and calls its listener.
+        refresh.javaClass.getDeclaredMethod("setStateRefreshing", Boolean::class.java).apply { isAccessible = true }.invoke(refresh, true)
+        waitUntil("finished") { refresh.state == RefreshState.None }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(4, ExpressDataLoader.loadedData.size)
+        assertEquals(13L, ExpressDataLoader.offset)
     }
 
     @Test

@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK, which can't be had (AdUtils and InterstitialAdCallback).
 package com.jalbero.chakuaidi.utils
 
 import android.app.Activity
@@ -6,8 +7,8 @@ import androidx.fragment.app.Fragment
 import com.welsalia.common.util.AdFeatureConfig
 
 /**
- * Stand-in for the ad SDK, which can't be had: banners show nothing, and a reward ad grants its
- * reward at once. Callers reach the reward paths only with AdFeatureConfig's switches on.
+ * Banners show nothing, and a reward ad grants its reward at once. Callers reach the reward paths
+ * only with AdFeatureConfig's switches on.
  */
 object AdUtils {
 
