@@ -9,15 +9,12 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 
-class PermissionTipsDialog(
-    val activity: Activity,
-    val tips: String = DEFAULT_TIPS
-) {
+class PermissionTipsDialog(val activity: Activity) {
     fun createView(context: Context): View {
         val density = context.resources.displayMetrics.density
         val padding = (16 * density).toInt()
         return TextView(context).apply {
-            text = tips
+            text = TIPS
             setTextColor(Color.parseColor("#333333"))
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
             setPadding(padding, padding, padding, padding)
@@ -29,6 +26,6 @@ class PermissionTipsDialog(
     }
 
     companion object {
-        const val DEFAULT_TIPS = "权限使用说明\n为使用该功能，需要您授予相应的权限。权限仅用于该功能，拒绝后不影响其他功能的使用。"
+        const val TIPS = "权限使用说明\n为使用该功能，需要您授予相应的权限。权限仅用于该功能，拒绝后不影响其他功能的使用。"
     }
 }

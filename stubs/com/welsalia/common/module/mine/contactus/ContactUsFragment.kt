@@ -13,12 +13,11 @@ class ContactUsFragment : Fragment() {
         val padding = (16 * resources.displayMetrics.density).toInt()
         return TextView(requireContext()).apply {
             setPadding(padding, padding, padding, padding)
-            text = arguments?.getString(ARG_TEXT) ?: DEFAULT_TEXT
+            text = TEXT
         }
     }
 
     companion object {
-        const val ARG_TEXT = "text"
-        const val DEFAULT_TEXT = "联系我们\n\n如有问题或建议，请通过应用市场的评论与反馈联系我们，我们会尽快处理。"
+        const val TEXT = "联系我们\n\n如有问题或建议，请通过应用市场的评论与反馈联系我们，我们会尽快处理。"
     }
 }

@@ -14,14 +14,13 @@ class PrivacyListFragment : Fragment() {
         val padding = (16 * resources.displayMetrics.density).toInt()
         val text = TextView(requireContext()).apply {
             setPadding(padding, padding, padding, padding)
-            text = arguments?.getString(ARG_TEXT) ?: DEFAULT_TEXT
+            text = TEXT
         }
         return ScrollView(requireContext()).apply { addView(text) }
     }
 
     companion object {
-        const val ARG_TEXT = "text"
-        const val DEFAULT_TEXT = "隐私清单\n\n" +
+        const val TEXT = "隐私清单\n\n" +
             "1. 相机权限：仅在扫描条码时使用。\n" +
             "2. 存储（相册）权限：仅在从相册选择图片识别时使用。\n" +
             "3. 网络：用于查询所需的数据。\n" +
