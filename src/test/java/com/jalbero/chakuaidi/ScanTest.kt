@@ -1,22 +1,25 @@
 package com.jalbero.chakuaidi
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.os.Handler
+import android.os.SystemClock
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
-import com.google.zxing.client.android.Intents
 import com.jalbero.chakuaidi.module.page.activity.MainActivity
 import com.jalbero.chakuaidi.module.page.home.HomeFragment
 import com.jalbero.chakuaidi.module.page.home.query.QueryFragment
 import com.jalbero.chakuaidi.module.page.home.scan.ScanActivity
-import com.jalbero.chakuaidi.utils.SelectResultListener
-import com.jalbero.chakuaidi.module.page.home.scan.ImageSelectHandler
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.BarcodeView
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.util.AdFeatureConfig
 import org.junit.Assert.assertEquals
@@ -26,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,11 +42,18 @@ class ScanTest : AppCase() {
     @Test
     fun cameraScanResultIsQueried() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.fragment<HomeFragment>().view!!.tap("扫一扫")
-        val scan = shadowOf(main).nextStartedActivityForResult
-        assertEquals(ScanActivity::class.java.name, scan.intent.component!!.className)
-        shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra(Intents.Scan.RESULT, "SF1459032716842"))
+        val started = shadowOf(main).nextStartedActivityForResult
+        val scan = Robolectric.buildActivity(ScanActivity::class.java, started.intent).setup().get()
+        // What zxing's decoder thread sends the barcode view when a preview frame holds a code.
+        val barcodeView = scan.binding.zxingBarcodeScanner.barcodeView
+        val resultHandler = BarcodeView::class.java.getDeclaredField("resultHandler").apply { isAccessible = true }.get(barcodeView) as Handler
+        val decoded = Result("SF1459032716842", null, null, BarcodeFormat.CODE_128)
+        resultHandler.obtainMessage(com.google.zxing.client.android.R.id.zxing_decode_succeeded, BarcodeResult(decoded, null)).sendToTarget()
+        waitUntil("scan page returns") { scan.isFinishing }
+        shadowOf(main).receiveResult(started.intent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
         waitForQueryPage()
     }
 
@@ -86,19 +97,34 @@ class ScanTest : AppCase() {
         return file.path
     }
 
-    private fun pick(scan: ScanActivity, path: String) =
-        SelectResultListener(ImageSelectHandler(scan)).onResult(arrayListOf(LocalMedia().apply { realPath = path }))
+    /** Taps the gallery button; pictureselector refuses an open within 600 ms of its last one, so that guard is set back first. */
+    private fun openGallery(scan: ScanActivity) {
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, SystemClock.elapsedRealtime() - 1000)
+        scan.selectImage(scan.binding.root)
+    }
+
+    private fun waitForPicker(scan: ScanActivity) = waitUntil("picker") {
+        generateSequence { shadowOf(scan).nextStartedActivity }.any { it.component?.className == PictureSelectorSupporterActivity::class.java.name }
+    }
+
+    /** Picks the image at path through the gallery, handing it to the listener that the scan page gave the picker. */
+    private fun pick(scan: ScanActivity, path: String) {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        openGallery(scan)
+        waitForPicker(scan)
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = path }))
+    }
 
     @Test
     fun galleryAsksStorageWithTipsThenOpensThePicker() {
         val scan = Robolectric.buildActivity(ScanActivity::class.java).setup().get()
-        scan.selectImage(scan.binding.root)
+        openGallery(scan)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         val asked = shadowOf(scan).lastRequestedPermission
         assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, asked.requestedPermissions[0])
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         scan.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        waitUntil("picker") { shadowOf(scan).nextStartedActivity != null }
+        waitForPicker(scan)
         assertTrue(!ShadowDialog.getLatestDialog().isShowing)
     }
 
