@@ -26,10 +26,8 @@ class DialogBuilder {
     /** Part of the screen height (0..1); 0 or less wraps the content. */
     fun heightScale(scale: Float): DialogBuilder = apply { heightScale = scale }
 
-    /** Background dim: 0..1, or a percentage when above 1 (12f means 0.12). */
-    fun dimAmount(amount: Float): DialogBuilder = apply {
-        dimAmount = (if (amount > 1f) amount / 100f else amount).coerceIn(0f, 1f)
-    }
+    /** Background dim, 0..1. */
+    fun dimAmount(amount: Float): DialogBuilder = apply { dimAmount = amount }
 
     fun gravity(gravity: Int): DialogBuilder = apply { this.gravity = gravity }
 }

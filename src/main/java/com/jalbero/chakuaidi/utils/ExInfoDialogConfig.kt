@@ -13,7 +13,7 @@ class ExInfoDialogConfig(private val exInfoData: ExInfoData) : (DialogBuilder) -
     override fun invoke(builder: DialogBuilder) = builder.run {
         widthScale(0.8f)
         heightScale(0.3f)
-        dimAmount(12f)
+        dimAmount(0.12f)
         gravity(Gravity.CENTER)
         layoutRes = R.layout.dialog_show
         dialogViewBinder = ExInfoClickAction(exInfoData)

@@ -11,7 +11,7 @@ class RewordDialogConfig(private val ok: () -> Unit) : (DialogBuilder) -> Unit {
     override fun invoke(builder: DialogBuilder) = builder.run {
         widthScale(0.8f)
         heightScale(0.25f)
-        dimAmount(12f)
+        dimAmount(0.12f)
         gravity(Gravity.CENTER)
         layoutRes = R.layout.dialog_reword
         dialogViewBinder = RewordDialogBinder(ok)

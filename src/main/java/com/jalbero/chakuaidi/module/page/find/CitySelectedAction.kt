@@ -10,11 +10,12 @@ class CitySelectedAction(private val fragment: FindFragment) : (CityBean?) -> Un
     override fun invoke(it: CityBean?) {
         if (it != null) {
             val code = it.cityCode?.code ?: "1101"
-            // City "3401" with county "340104" gives "3401_04"; missing codes fall back to "1101"
-            // and "110101".
+            // City "3401" with county "340104" gives "3401_04"; a missing city falls back to "1101",
+            // a missing county to the city's "01" county.
             fragment.cityCode =
-                code + (it.countyCode?.code ?: "110101").replace(code, "_")
-            fragment.viewModel.cityText.value = "${it.provinceCode?.name}${it.cityCode?.name}${it.countyCode?.name}"
+                code + (it.countyCode?.code ?: "${code}01").replace(code, "_")
+            fragment.viewModel.cityText.value =
+                "${it.provinceCode?.name.orEmpty()}${it.cityCode?.name.orEmpty()}${it.countyCode?.name.orEmpty()}"
             AppLogger.log("onClickSelectCity" + fragment.cityCode)
         } else {
             // With no selection, a fixed default city in the same format is used.

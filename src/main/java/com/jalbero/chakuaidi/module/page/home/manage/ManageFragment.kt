@@ -40,6 +40,11 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
         ExpressDataLoader.launch { LoadExpressDataJob().load() }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (ExpressDataLoader.primaryListener == this) ExpressDataLoader.primaryListener = null
+    }
+
     override fun onLoaded() {
         childFragmentManager.fragments.filterIsInstance<ManageTabSelectFragment>().forEach { it.reloadList() }
     }

@@ -72,6 +72,11 @@ class ManageTabSelectFragment :
         reloadList()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (ExpressDataLoader.secondaryListener == this) ExpressDataLoader.secondaryListener = null
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
