@@ -265,8 +265,6 @@ class FragmentFindBindingImpl private constructor(
                 val ok = OpenCityPickerAction(value)
                 DialogUtils.create(RewordDialogConfig(ok)).show(activity)
             } else {
-                // The previous list is cleared before the fetch, so old results are not kept while
-                // the new query runs.
                 val viewModel = value.viewModel
                 viewModel.fetchExpressList(value.cityCode!!, ExpressResultAction(value))
             }
