@@ -26,8 +26,7 @@ object AppModuleDefinition {
     /**
      * Each view model definition is registered with viewModel (a Factory marked as a view model);
      * the Database definition with single.
-     * ManageTabSelectViewModel is built by HomeTabViewModelDefinition, not a same-named
-     * definition. That view model and HomeViewModel need TrackingApi, and FindViewModel and
+     * ManageTabSelectViewModel and HomeViewModel need TrackingApi, and FindViewModel and
      * FindTabViewModel need ExpressApi. Only networkModule registers those clients, so it must be
      * loaded together with this module or creating these view models fails.
      */
@@ -37,13 +36,13 @@ object AppModuleDefinition {
         viewModel(definition = HomeViewModelDefinition.instance)
         viewModel(definition = FindViewModelDefinition.instance)
         viewModel(definition = MineViewModelDefinition.instance)
-        viewModel(definition = ActivityViewModelDefinition.instance)
+        viewModel(definition = AccountViewModelDefinition.instance)
         viewModel(definition = SecondActivityViewModelDefinition.instance)
         viewModel(definition = ManageViewModelDefinition.instance)
         viewModel(definition = QueryViewModelDefinition.instance)
         viewModel(definition = ScanViewModelDefinition.instance)
         viewModel(definition = ExpressViewModelDefinition.instance)
-        viewModel(definition = HomeTabViewModelDefinition.instance)
+        viewModel(definition = ManageTabSelectViewModelDefinition.instance)
         viewModel(definition = FindTabViewModelDefinition.instance)
         single(definition = DatabaseDefinition.instance)
     }

@@ -16,11 +16,9 @@ object TrackingApiDefinition {
     val instance: (Scope.(parametersOf: DefinitionParameters) -> TrackingApi) =
         {
             val clientConfig = TrackingClientConfig()
-            val retrofitClient =
-                genRetrofitClient(clientConfig, clientConfig.baseUrl).create(
-                    TrackingApi::class.java
-                )
-            retrofitClient
+            genRetrofitClient(clientConfig, clientConfig.baseUrl).create(
+                TrackingApi::class.java
+            )
         }
 
 }

@@ -8,11 +8,10 @@ import network.TrackingApi
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object HomeTabViewModelDefinition {
+object ManageTabSelectViewModelDefinition {
 
     /**
-     * Despite its name, this builds ManageTabSelectViewModel with the Application and the shared
-     * TrackingApi.
+     * Builds ManageTabSelectViewModel with the Application and the shared TrackingApi.
      */
     val instance: (Scope.(parametersOf: DefinitionParameters) -> ManageTabSelectViewModel) = {
         ManageTabSelectViewModel(get(Application::class, null, null), get(TrackingApi::class, null, null))

@@ -7,7 +7,7 @@ import com.jalbero.chakuaidi.module.page.activity.AccountViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object ActivityViewModelDefinition {
+object AccountViewModelDefinition {
 
     /**
      * Application is the only dependency; as a Factory, its state is not shared.
