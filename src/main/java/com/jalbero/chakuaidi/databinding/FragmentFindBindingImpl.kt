@@ -18,9 +18,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.jalbero.chakuaidi.module.page.find.CitySelectedAction
 import com.jalbero.chakuaidi.module.page.find.ExpressResultAction
+import com.jalbero.chakuaidi.module.page.find.ExpressSearchAction
 import com.jalbero.chakuaidi.module.page.find.FindFragment
 import com.jalbero.chakuaidi.module.page.find.FindViewModel
-import com.jalbero.chakuaidi.module.page.find.OpenCityPickerAction
 import com.jalbero.chakuaidi.utils.CityPickerDialog
 import com.jalbero.chakuaidi.utils.RewordDialogConfig
 import dialog.DialogUtils
@@ -262,7 +262,7 @@ class FragmentFindBindingImpl private constructor(
                 ToastUtils.show(value, "请选择省市区")
             } else if (AdFeatureConfig.isRewardOn() && AdFeatureConfig.isFeatureOn("rewd_search_find")) {
                 val activity = value.requireActivity()
-                val ok = OpenCityPickerAction(value)
+                val ok = ExpressSearchAction(value)
                 DialogUtils.create(RewordDialogConfig(ok)).show(activity)
             } else {
                 val viewModel = value.viewModel

@@ -6,7 +6,7 @@ import com.jalbero.chakuaidi.data.bean.ExInfoData
 import dialog.DialogBuilder
 
 /**
- * Centered dialog scaled to 0.8 of the width and 0.3 of the height; exInfoData goes to the click
+ * Centered dialog scaled to 0.8 of the width and 0.3 of the height; exInfoData goes to the dialog
  * binder.
  */
 class ExInfoDialogConfig(private val exInfoData: ExInfoData) : (DialogBuilder) -> Unit {
@@ -16,6 +16,6 @@ class ExInfoDialogConfig(private val exInfoData: ExInfoData) : (DialogBuilder) -
         dimAmount(0.12f)
         gravity(Gravity.CENTER)
         layoutRes = R.layout.dialog_show
-        dialogViewBinder = ExInfoClickAction(exInfoData)
+        dialogViewBinder = ExInfoDialogBinder(exInfoData)
     }
 }

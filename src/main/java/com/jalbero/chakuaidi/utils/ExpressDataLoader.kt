@@ -9,7 +9,7 @@ import org.koin.java.KoinJavaComponent
 
 object ExpressDataLoader : CoroutineScope by MainScope() {
     val daoLazy = lazy { ExpressDao<Data>() }
-    val repository =
+    val trackingApi =
         lazy { KoinJavaComponent.inject<TrackingApi>(TrackingApi::class.java).value }
     /**
      * limit and offset pick the page the load job reads; each result is appended to loadedData.

@@ -25,7 +25,7 @@ class LoadExpressDataJob {
         // Each row is replaced by its API result; one failed or null lookup abandons the whole
         // page.
         li?.forEachIndexed { i, dbExpress ->
-            li[i] = ExpressDataLoader.repository.value.query("${dbExpress.number}")?.data!!
+            li[i] = ExpressDataLoader.trackingApi.value.query("${dbExpress.number}")?.data!!
         }
         emit(li!!)
     }.flowOn(Dispatchers.IO).catch {

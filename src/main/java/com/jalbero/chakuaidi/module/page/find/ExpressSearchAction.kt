@@ -3,7 +3,8 @@ package com.jalbero.chakuaidi.module.page.find
 import com.jalbero.chakuaidi.module.page.find.express.ExpressFragment
 import com.jalbero.chakuaidi.utils.AdUtils
 
-class OpenCityPickerAction(private val fragment: FindFragment) : () -> Unit {
+/** The reward dialog's OK: shows the reward ad, then fetches the couriers of the chosen city. */
+class ExpressSearchAction(private val fragment: FindFragment) : () -> Unit {
     override fun invoke() {
 
         fragment.viewModel.showLoading(null)

@@ -11,7 +11,7 @@ class FindFragment : MYBaseFragment<FragmentFindBinding, FindViewModel>() {
     override val viewModel: FindViewModel by viewModel()
 
     /**
-     * Stays null until CitySelectedAction sets it, and OpenCityPickerAction dereferences it with
+     * Stays null until CitySelectedAction sets it, and ExpressSearchAction dereferences it with
      * !!.
      */
     var cityCode: String? = null

@@ -4,9 +4,8 @@ import com.jalbero.chakuaidi.data.bean.ExInfoData
 import com.jalbero.chakuaidi.data.bean.ReutBeanInfo
 import com.jalbero.chakuaidi.data.bean.UrlBean
 
-suspend fun FindTabViewModel.fetchUrlCoroutine(url: String): ReutBeanInfo<ExInfoData>? {
+suspend fun FindTabViewModel.fetchExInfo(url: String): ReutBeanInfo<ExInfoData>? {
     // Loading stays visible until onExInfoResult or onExInfoError hides it.
     showLoading("加载中...")
-    val result = expressApi.queryCourierDetail(UrlBean(url))
-    return result
+    return expressApi.queryCourierDetail(UrlBean(url))
 }

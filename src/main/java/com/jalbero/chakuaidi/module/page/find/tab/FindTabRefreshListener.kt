@@ -1,6 +1,5 @@
 package com.jalbero.chakuaidi.module.page.find.tab
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.jalbero.chakuaidi.data.bean.Content
@@ -28,17 +27,16 @@ class FindTabRefreshListener(private val fragment: FindTabSelectFragment) : OnRe
                         // A fresh copy is passed, so the adapter receives a new list instance
                         // rather than the one being appended to.
                         fragment.adapter.submitList(fragment.contentList.toList())
-                        (refreshLayout as SmartRefreshLayout).finishLoadMore(true)
+                        refreshLayout.finishLoadMore(true)
                         fragment.viewModel.emptyState.value = false
                     } else {
-                        val layout = refreshLayout as SmartRefreshLayout
                         // 没有新数据时结束加载
-                        layout.finishLoadMoreWithNoMoreData()
+                        refreshLayout.finishLoadMoreWithNoMoreData()
                         fragment.viewModel.emptyState.value = fragment.contentList.isEmpty()
                     }
                 },
-                succ = {
-                    (refreshLayout as SmartRefreshLayout).finishLoadMore(false) // 如果失败了要告诉 SmartRefreshLayout 让它结束加载中状态
+                fail = {
+                    refreshLayout.finishLoadMore(false) // 如果失败了要告诉 SmartRefreshLayout 让它结束加载中状态
                     fragment.viewModel.emptyState.value = fragment.contentList.isEmpty()
                 }
             )

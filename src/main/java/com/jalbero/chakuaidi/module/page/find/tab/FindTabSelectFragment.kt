@@ -58,7 +58,7 @@ class FindTabSelectFragment : MYBaseFragment<FragmentFindTabSelectBinding, FindT
     override fun onItemClick(itemView: View, view: View, item: Content) {
         viewModel.launch {
             try {
-                viewModel.onExInfoResult(viewModel.fetchUrlCoroutine(item.url.toString()), ExInfoOpenCallback(this@FindTabSelectFragment))
+                viewModel.onExInfoResult(viewModel.fetchExInfo(item.url.toString()), ExInfoOpenCallback(this@FindTabSelectFragment))
             } catch (e: Exception) {
                 viewModel.onExInfoError(e, FetchFailCallback(this@FindTabSelectFragment))
             }

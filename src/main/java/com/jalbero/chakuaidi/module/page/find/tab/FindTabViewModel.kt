@@ -19,21 +19,19 @@ class FindTabViewModel(
     val emptyState = MutableLiveData(false)
 
     /**
-     * call receives either a non-empty list or null, never an empty list. succ runs only from the
+     * call receives either a non-empty list or null, never an empty list. fail runs only from the
      * error path.
      */
-    fun fetchExpressList(url: String, call: (List<Content>?) -> Unit, succ: () -> Unit) {
+    fun fetchExpressList(url: String, call: (List<Content>?) -> Unit, fail: () -> Unit) {
         // 1. 发起请求
-        val d = run {
-            // The returned handle d is needed to attach both the success and error callbacks
-            // below.
-            execute {
-                expressApi.queryCourierList(UrlBean(url))
-            }
+        // The returned handle request is needed to attach both the success and error callbacks
+        // below.
+        val request = execute {
+            expressApi.queryCourierList(UrlBean(url))
         }
 
         // 2. 成功回调：过滤空数据后回传
-        d.onSuccess { reutBean: ReutBean<Content>? ->
+        request.onSuccess { reutBean: ReutBean<Content>? ->
             val expressBody: List<Content>? =
                 reutBean?.data?.takeIf { it.isNotEmpty() }
             call(expressBody)  // 空数据传 null
@@ -41,9 +39,9 @@ class FindTabViewModel(
         }
 
         // 3. 错误回调
-        d.onError { e ->
-            succ()
-            // The log runs after succ, so it still happens even if succ does not throw.
+        request.onError { e ->
+            fail()
+            // The log runs after fail, so it still happens even if fail does not throw.
             AppLogger.log("getExpressList2$e")
         }
     }

@@ -29,21 +29,21 @@ class RecognizeCoroutine(private val activity: ScanActivity,
         }
     }
 
-    private class DecodeBitmapCoroutine(private val path: String) {
+    private class BitmapBarcodeDecoder(private val path: String) {
 
         fun decode(): String? {
             val hints = BarcodeDecodeUtils.HINTS
             val bmp = try {
-                val frame = BitmapFactory.Options()
+                val options = BitmapFactory.Options()
                 // The first pass reads only the image size, so no pixel memory is allocated.
-                frame.inJustDecodeBounds = true
-                BitmapFactory.decodeFile(path, frame)
+                options.inJustDecodeBounds = true
+                BitmapFactory.decodeFile(path, options)
                 // For example, a height of 3000 px gives 3000 / 300 = 10. Heights under 300 give
                 // 0, which is clamped to 1 (full size).
-                val size = frame.outHeight / 300
-                frame.inSampleSize = if (size > 0) size else 1
-                frame.inJustDecodeBounds = false
-                BitmapFactory.decodeFile(path, frame)
+                val sampleSize = options.outHeight / 300
+                options.inSampleSize = if (sampleSize > 0) sampleSize else 1
+                options.inJustDecodeBounds = false
+                BitmapFactory.decodeFile(path, options)
             } catch (e: Exception) {
                 null
             }
@@ -86,8 +86,7 @@ class RecognizeCoroutine(private val activity: ScanActivity,
 
     suspend fun run(scope: CoroutineScope) {
         val scanResultDeferred = scope.async {
-            val decoder = DecodeBitmapCoroutine(imagePath)
-            decoder.decode()
+            BitmapBarcodeDecoder(imagePath).decode()
         }
         val scanResult = scanResultDeferred.await()
 

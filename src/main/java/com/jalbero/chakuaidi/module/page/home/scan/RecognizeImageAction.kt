@@ -6,8 +6,7 @@ class RecognizeImageAction(private val activity: ScanActivity, private val image
     override fun invoke() {
         // Recognition runs in the view model's scope, so cancelling that scope cancels it.
         activity.getViewModel().launch {
-            val recognizeCoroutine = RecognizeCoroutine(activity, image)
-            recognizeCoroutine.run(this)
+            RecognizeCoroutine(activity, image).run(this)
         }
     }
 }

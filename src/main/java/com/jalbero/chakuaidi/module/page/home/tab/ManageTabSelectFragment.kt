@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.ItemDiffCallback
 import com.welsalia.base.util.FragmentLauncher
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.jalbero.chakuaidi.R
 import com.jalbero.chakuaidi.data.bean.Data
 import com.jalbero.chakuaidi.databinding.FragmentManageTabSelectBinding
@@ -55,8 +54,7 @@ class ManageTabSelectFragment :
 
         ExpressDataLoader.secondaryListener = this
 
-        val adView = binding().adView
-        AdUtils.showBanner(this, adView)
+        AdUtils.showBanner(this, binding().adView)
 
         binding().recyclerView.adapter = adapter
 
@@ -102,14 +100,14 @@ class ManageTabSelectFragment :
     }
 
     override fun onLoaded() {
-        (refreshLayout as SmartRefreshLayout?)?.finishLoadMore(1000, true, false)
+        refreshLayout?.finishLoadMore(1000, true, false)
         reloadList()
         // The offset grows by 13 per successful load, never in onError.
         ExpressDataLoader.offset += 13
     }
 
     override fun onError() {
-        (refreshLayout as SmartRefreshLayout?)?.finishLoadMore(1000, false, false)
+        refreshLayout?.finishLoadMore(1000, false, false)
     }
 
     fun reloadList() {
