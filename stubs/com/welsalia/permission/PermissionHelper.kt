@@ -3,9 +3,9 @@ package com.welsalia.permission
 
 import androidx.fragment.app.Fragment
 import com.welsalia.common.CommonState
-import t6.f0_2
-import t6.h_2
-import t6.i_2
+import permissions.PermissionCallback
+import permissions.PermissionRequest
+import permissions.Permissions
 
 object PermissionHelper {
     /**
@@ -22,15 +22,15 @@ object PermissionHelper {
         onGranted: () -> Unit
     ) {
         val activity = fragment.activity ?: return
-        if (i_2.a(activity, listOf(permission))) {
+        if (Permissions.isGranted(activity, listOf(permission))) {
             onGranted()
             return
         }
         CommonState.onPermissionRequest()
         onRationale(fragment, rationale)
-        val request = f0_2(activity)
-        request.a_5.add(permission)
-        request.a(object : h_2 {
+        val request = PermissionRequest(activity)
+        request.permissions.add(permission)
+        request.request(object : PermissionCallback {
             override fun onGranted(permissions: List<String>, all: Boolean) {
                 PermissionDialogHolder.dismiss()
                 CommonState.onPermissionRequestEnd()

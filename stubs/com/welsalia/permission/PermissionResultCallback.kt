@@ -3,14 +3,14 @@ package com.welsalia.permission
 
 import android.app.Activity
 import com.welsalia.common.CommonState
-import t6.h_2
+import permissions.PermissionCallback
 
 class PermissionResultCallback(
     private val host: Any?,
     private val activity: Activity,
     private val onGranted: () -> Unit,
     private val onDenied: () -> Unit
-) : h_2 {
+) : PermissionCallback {
 
     override fun onGranted(permissions: List<String>, all: Boolean) {
         finish()

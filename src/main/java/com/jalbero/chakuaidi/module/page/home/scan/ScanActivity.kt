@@ -19,9 +19,8 @@ import com.jalbero.chakuaidi.utils.InterstitialAdCallback
 import com.jalbero.chakuaidi.utils.SelectResultListener
 import dialog.DialogUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import t6.c0_2
-import t6.f0_2
-import t6.i_2
+import permissions.PermissionRequest
+import permissions.Permissions
 
 /**
  * Barcode scanning screen built on a zxing CaptureManager; it can also decode one image picked
@@ -103,17 +102,17 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
         }
 
         // Not granted yet: show the tips dialog before the request
-        if (!i_2.a(activity, permissions)) {
+        if (!Permissions.isGranted(activity, permissions)) {
             CommonState.onPermissionRequest()
             val dialog = DialogUtils.createTipsDialog(PermissionTipsDialog(activity))
             PermissionDialogHolder.dialog = dialog
             dialog.show(activity)
         }
-        val request = f0_2(activity)
+        val request = PermissionRequest(activity)
         if (permissions.isNotEmpty()) {
             for (permission in permissions) {
-                val requested = request.a_5
-                if (c0_2.d(permission, requested)) {
+                val requested = request.permissions
+                if (permission in requested) {
                     continue
                 }
                 requested.add(permission)
@@ -121,7 +120,7 @@ class ScanActivity : MYBaseActivity<ActivityScanBinding, ScanViewModel>() {
         }
         // openGallery runs from the permission callback; EmptyCallback fills the remaining
         // callback slot as a no-op.
-        request.a(PermissionResultCallback(null, activity, openGallery, EmptyCallback))
+        request.request(PermissionResultCallback(null, activity, openGallery, EmptyCallback))
     }
 
     override fun onPause() {

@@ -1,19 +1,19 @@
-// Stand-in for the permission library's request builder (the app refers to it by its obfuscated name): asks runtime permissions through a headless Fragment.
-package t6
+// Stand-in for the permission library's request builder: asks runtime permissions through a headless Fragment.
+package permissions
 
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
-class f0_2(private val activity: FragmentActivity) {
+class PermissionRequest(private val activity: FragmentActivity) {
     /** The permissions to ask. */
-    val a_5: MutableList<String> = ArrayList()
+    val permissions: MutableList<String> = ArrayList()
 
     /** Reports at once when everything is granted; otherwise asks the system and reports the answer. */
-    fun a(callback: h_2) {
-        val perms = a_5.toList()
-        if (i_2.a(activity, perms)) {
+    fun request(callback: PermissionCallback) {
+        val perms = permissions.toList()
+        if (Permissions.isGranted(activity, perms)) {
             callback.onGranted(perms, true)
             return
         }
@@ -25,7 +25,7 @@ class f0_2(private val activity: FragmentActivity) {
             .commitNow()
     }
 
-    internal class Request(val permissions: List<String>, val callback: h_2)
+    internal class Request(val permissions: List<String>, val callback: PermissionCallback)
 
     /** Headless Fragment that launches the system request once and removes itself on the answer. */
     class PermissionRequestFragment : Fragment() {
@@ -53,7 +53,7 @@ class f0_2(private val activity: FragmentActivity) {
 
         private fun deliver(request: Request, result: Map<String, Boolean>) {
             val activity = requireActivity()
-            val granted = request.permissions.filter { result[it] == true || i_2.a(activity, listOf(it)) }
+            val granted = request.permissions.filter { result[it] == true || Permissions.isGranted(activity, listOf(it)) }
             val denied = request.permissions.filter { it !in granted }
             if (granted.isNotEmpty()) request.callback.onGranted(granted, denied.isEmpty())
             if (denied.isNotEmpty()) {
@@ -64,7 +64,7 @@ class f0_2(private val activity: FragmentActivity) {
         }
 
         companion object {
-            const val TAG = "t6.PermissionRequestFragment"
+            const val TAG = "permissions.PermissionRequestFragment"
         }
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the permission library's result callback (the app refers to it by its obfuscated name).
-package t6
+// Stand-in for the permission library's result callback.
+package permissions
 
-interface h_2 {
+interface PermissionCallback {
     /** Some or all of the asked permissions are granted; all is true when nothing was denied. */
     fun onGranted(permissions: List<String>, all: Boolean)
 
