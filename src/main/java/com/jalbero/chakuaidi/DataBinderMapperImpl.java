@@ -99,127 +99,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_account_0".equals(tag)) {
                         return new ActivityAccountBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for activity_account is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + tag);
                 }
                 case 2: {
                     if ("layout/activity_login_0".equals(tag)) {
                         return new ActivityLoginBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for activity_login is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
                 }
                 case 3: {
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for activity_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
                 case 4: {
                     if ("layout/activity_scan_0".equals(tag)) {
                         return new ActivityScanBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for activity_scan is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_scan is invalid. Received: " + tag);
                 }
                 case 5: {
                     if ("layout/activity_splash_0".equals(tag)) {
                         return new ActivitySplashBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for activity_splash is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
                 }
                 case 6: {
                     if ("layout/dialog_city_0".equals(tag)) {
                         return new DialogCityBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for dialog_city is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_city is invalid. Received: " + tag);
                 }
                 case 7: {
                     if ("layout/dialog_clicp_0".equals(tag)) {
                         return new DialogClicpBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for dialog_clicp is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_clicp is invalid. Received: " + tag);
                 }
                 case 8: {
                     if ("layout/dialog_delete_layout_0".equals(tag)) {
                         return new DialogDeleteLayoutBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for dialog_delete_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_delete_layout is invalid. Received: " + tag);
                 }
                 case 9: {
                     if ("layout/dialog_out_layout_0".equals(tag)) {
                         return new DialogOutLayoutBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for dialog_out_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_out_layout is invalid. Received: " + tag);
                 }
                 case 10: {
                     if ("layout/dialog_reword_0".equals(tag)) {
                         return new DialogRewordBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for dialog_reword is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_reword is invalid. Received: " + tag);
                 }
                 case 11: {
                     if ("layout/dialog_show_0".equals(tag)) {
                         return new DialogShowBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for dialog_show is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_show is invalid. Received: " + tag);
                 }
                 case 12: {
                     if ("layout/fragment_express_0".equals(tag)) {
                         return new FragmentExpressBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for fragment_express is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_express is invalid. Received: " + tag);
                 }
                 case 13: {
                     if ("layout/fragment_find_0".equals(tag)) {
                         return new FragmentFindBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for fragment_find is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_find is invalid. Received: " + tag);
                 }
                 case 14: {
                     if ("layout/fragment_find_tab_select_0".equals(tag)) {
                         return new FragmentFindTabSelectBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for fragment_find_tab_select is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_find_tab_select is invalid. Received: " + tag);
                 }
                 case 15: {
                     if ("layout/fragment_home_0".equals(tag)) {
                         return new FragmentHomeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for fragment_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                 }
                 case 16: {
                     if ("layout/fragment_manage_0".equals(tag)) {
                         return new FragmentManageBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for fragment_manage is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_manage is invalid. Received: " + tag);
                 }
                 case 17: {
                     if ("layout/fragment_manage_tab_select_0".equals(tag)) {
                         return new FragmentManageTabSelectBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for fragment_manage_tab_select is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_manage_tab_select is invalid. Received: " + tag);
                 }
                 case 18: {
                     if ("layout/fragment_mine_0".equals(tag)) {
                         return new FragmentMineBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for fragment_mine is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                 }
                 case 19: {
                     if ("layout/fragment_query_0".equals(tag)) {
                         return new FragmentQueryBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for fragment_query is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_query is invalid. Received: " + tag);
                 }
                 case 20: {
                     if ("layout/fragment_vip_0".equals(tag)) {
                         return new FragmentVipBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for fragment_vip is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
                 }
                 case 21: {
                     if ("layout/item_check_0".equals(tag)) {
                         return new ItemCheckBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for item_check is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_check is invalid. Received: " + tag);
                 }
                 case 22: {
                     if ("layout/item_ex_0".equals(tag)) {
@@ -227,25 +227,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // "layout/item_ex_0". getLayoutId turns that tag back into 2131427458.
                         return new ItemExBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for item_ex is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_ex is invalid. Received: " + tag);
                 }
                 case 23: {
                     if ("layout/item_good_0".equals(tag)) {
                         return new ItemGoodBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for item_good is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
                 }
                 case 24: {
                     if ("layout/item_manage_0".equals(tag)) {
                         return new ItemManageBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for item_manage is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_manage is invalid. Received: " + tag);
                 }
                 case 25: {
                     if ("layout/layout_toolbar_0".equals(tag)) {
                         return new LayoutToolbarBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(android.support.v4.media.b.a("The tag for layout_toolbar is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
                 }
             }
         }
