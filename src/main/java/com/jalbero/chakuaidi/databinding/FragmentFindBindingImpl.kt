@@ -16,6 +16,8 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.jalbero.chakuaidi.BR
+import com.jalbero.chakuaidi.R
 import com.jalbero.chakuaidi.module.page.find.CitySelectedAction
 import com.jalbero.chakuaidi.module.page.find.ExpressResultAction
 import com.jalbero.chakuaidi.module.page.find.ExpressSearchAction
@@ -39,7 +41,7 @@ class FragmentFindBindingImpl private constructor(
 ) {
     private var mPageOnClickFindAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
     private var mPageOnClickSelectCityAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-    private var mPageOnClicksssAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
+    private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
     /**
      * Starts with every bit set so the first executeBindings writes every view.
      */
@@ -94,13 +96,13 @@ class FragmentFindBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as FindViewModel?)
-        } else if (13 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(
                 variable as View.OnClickListener?
             )
-        } else if (14 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as FindFragment?)
         } else {
             // Returns false for any other id, so the caller can tell the variable was not applied.
@@ -114,7 +116,7 @@ class FragmentFindBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -127,7 +129,7 @@ class FragmentFindBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -140,15 +142,15 @@ class FragmentFindBindingImpl private constructor(
         when (localFieldId) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                return onChangeVmMSelectText(`object` as MutableLiveData<String>?, fieldId)
+                return onChangeVmCityText(`object` as MutableLiveData<String>?, fieldId)
             }
         }
         return false
     }
 
-    private fun onChangeVmMSelectText(VmMSelectText: MutableLiveData<String>?, fieldId: Int): Boolean {
-        // Only fieldId 0 marks the text dirty. Other ids are reported as unhandled.
-        if (fieldId == 0) {
+    private fun onChangeVmCityText(VmCityText: MutableLiveData<String>?, fieldId: Int): Boolean {
+        // Only BR._all marks the text dirty. Other ids are reported as unhandled.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1
             }
@@ -158,10 +160,10 @@ class FragmentFindBindingImpl private constructor(
     }
 
     override fun executeBindings() {
-        var vmMSelectTextGetValue: String? = null
-        var vmMSelectText: MutableLiveData<String>? = null
+        var vmCityTextGetValue: String? = null
+        var vmCityText: MutableLiveData<String>? = null
         var mPageOnClickSelectCityAndViewClick: OnClickListenerImpl? = null
-        var mPageOnClicksssView: OnClickListenerImpl2? = null
+        var mPageOnClickBackView: OnClickListenerImpl2? = null
         var mPageOnClickFindView: OnClickListenerImpl1? = null
         var dirtyFlags: Long
         // Flags are copied and cleared under the lock, so a change that arrives while bindings run
@@ -178,14 +180,14 @@ class FragmentFindBindingImpl private constructor(
         if ((dirtyFlags and 0x13L) != 0L) {
             if (vm != null) {
                 // read Vm.cityText
-                vmMSelectText = vm.cityText
+                vmCityText = vm.cityText
             }
             // Runs even when the value is null, so replacing or clearing the view model drops the
             // observer on the old LiveData. Slot 0 is the local field id handled in onFieldChange.
-            updateLiveDataRegistration(0, vmMSelectText)
-            if (vmMSelectText != null) {
+            updateLiveDataRegistration(0, vmCityText)
+            if (vmCityText != null) {
                 // read Vm.cityText.getValue()
-                vmMSelectTextGetValue = vmMSelectText.getValue()
+                vmCityTextGetValue = vmCityText.getValue()
             }
         }
         // Mask 0x18 covers a new page (0x8) and a full invalidate (0x10); the click listeners
@@ -198,13 +200,13 @@ class FragmentFindBindingImpl private constructor(
                     ?: OnClickListenerImpl().also { mPageOnClickSelectCityAndroidViewViewOnClickListener = it }).setValue(page)
                 mPageOnClickFindView = (mPageOnClickFindAndroidViewViewOnClickListener
                     ?: OnClickListenerImpl1().also { mPageOnClickFindAndroidViewViewOnClickListener = it }).setValue(page)
-                mPageOnClicksssView = (mPageOnClicksssAndroidViewViewOnClickListener
-                    ?: OnClickListenerImpl2().also { mPageOnClicksssAndroidViewViewOnClickListener = it }).setValue(page)
+                mPageOnClickBackView = (mPageOnClickBackAndroidViewViewOnClickListener
+                    ?: OnClickListenerImpl2().also { mPageOnClickBackAndroidViewViewOnClickListener = it }).setValue(page)
             }
         }
         if ((dirtyFlags and 0x18L) != 0L) {
             BindingAdapters.bindClick(action, mPageOnClickFindView)
-            mboundView0!!.setOnClickBack(mPageOnClicksssView)
+            mboundView0!!.setOnClickBack(mPageOnClickBackView)
             BindingAdapters.bindClick(mboundView1, mPageOnClickSelectCityAndViewClick)
         }
         // The toolbar title and back visibility never change, so they are written only on a full
@@ -214,7 +216,7 @@ class FragmentFindBindingImpl private constructor(
             mboundView0!!.setShowBack(false)
         }
         if ((dirtyFlags and 0x13L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView2, vmMSelectTextGetValue)
+            TextViewBindingAdapter.setText(mboundView2, vmCityTextGetValue)
         }
         // The included toolbar runs after its setters above, so it applies the new values in the
         // same pass.
@@ -300,8 +302,8 @@ class FragmentFindBindingImpl private constructor(
             // Index 4 of the bindings array receives the included toolbar, under the root at index
             // 0. The view with an id goes to index 5, which is the bindings[5] passed to the
             // superclass.
-            sIncludes.setIncludes(0, arrayOf("layout_toolbar"), intArrayOf(4), intArrayOf(2131427666))
-            sViewsWithIds.put(2131230820, 5)
+            sIncludes.setIncludes(0, arrayOf("layout_toolbar"), intArrayOf(4), intArrayOf(R.layout.layout_toolbar))
+            sViewsWithIds.put(R.id.ad_view, 5)
         }
     }
 }

@@ -90,10 +90,10 @@ public class FragmentFindTabSelectBindingImpl extends FragmentFindTabSelectBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown variable id changes nothing and returns false.
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.jalbero.chakuaidi.module.page.find.tab.FindTabViewModel) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.jalbero.chakuaidi.module.page.find.tab.FindTabSelectFragment) variable);
         }
         else {
@@ -121,11 +121,11 @@ public class FragmentFindTabSelectBindingImpl extends FragmentFindTabSelectBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmMNoDataType((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeVmEmptyState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmMNoDataType(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmMNoDataType, int fieldId) {
+    private boolean onChangeVmEmptyState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmEmptyState, int fieldId) {
         switch (fieldId) {
             // A new LiveData value arrives as BR._all; any other field id is ignored.
             case BR._all: {
@@ -147,9 +147,9 @@ public class FragmentFindTabSelectBindingImpl extends FragmentFindTabSelectBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxVmMNoDataTypeN = false;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmMNoDataType = null;
-        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType = false;
+        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxVmEmptyStateN = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmEmptyState = null;
+        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxVmEmptyState = false;
         com.jalbero.chakuaidi.module.page.find.tab.FindTabViewModel Vm = mVm;
 
         // 0xb = 0x1 | 0x2 | 0x8: a new value, a new vm, or a full invalidation.
@@ -159,32 +159,32 @@ public class FragmentFindTabSelectBindingImpl extends FragmentFindTabSelectBindi
 
                 if (Vm != null) {
                     // read vm.emptyState
-                    VmMNoDataType = Vm.getEmptyState();
+                    VmEmptyState = Vm.getEmptyState();
                 }
                 // Moves the slot 0 observer to the current LiveData. A null vm passes null, which
                 // drops the old observer.
-                updateLiveDataRegistration(0, VmMNoDataType);
+                updateLiveDataRegistration(0, VmEmptyState);
 
 
-                if (VmMNoDataType != null) {
+                if (VmEmptyState != null) {
                     // read vm.emptyState.getValue()
-                    androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType = VmMNoDataType.getValue();
+                    androidxDatabindingViewDataBindingSafeUnboxVmEmptyState = VmEmptyState.getValue();
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.emptyState.getValue())
-                androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType);
+                androidxDatabindingViewDataBindingSafeUnboxVmEmptyState = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxVmEmptyState);
             // read !androidx.databinding.ViewDataBinding.safeUnbox(vm.emptyState.getValue())
-            androidxDatabindingViewDataBindingSafeUnboxVmMNoDataTypeN = !androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType;
+            androidxDatabindingViewDataBindingSafeUnboxVmEmptyStateN = !androidxDatabindingViewDataBindingSafeUnboxVmEmptyState;
             // read androidx.databinding.ViewDataBinding.safeUnbox(!androidx.databinding.ViewDataBinding.safeUnbox(vm.emptyState.getValue()))
-            androidxDatabindingViewDataBindingSafeUnboxVmMNoDataTypeN = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxVmMNoDataTypeN);
+            androidxDatabindingViewDataBindingSafeUnboxVmEmptyStateN = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxVmEmptyStateN);
         }
         // A null vm, LiveData or value unboxes to false, which hides the empty-state row and shows
         // the list. Example: emptyState true shows mboundView2 and hides refresh.
         if ((dirtyFlags & 0xbL) != 0) {
 
-            BindingAdapters.bindVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType);
-            BindingAdapters.bindVisible(this.refresh, androidxDatabindingViewDataBindingSafeUnboxVmMNoDataTypeN);
+            BindingAdapters.bindVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxVmEmptyState);
+            BindingAdapters.bindVisible(this.refresh, androidxDatabindingViewDataBindingSafeUnboxVmEmptyStateN);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -14,10 +14,11 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.util.AdFeatureConfig
 import com.welsalia.permission.PermissionHelper
-import com.jalbero.chakuaidi.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.jalbero.chakuaidi.BR
+import com.jalbero.chakuaidi.R
 import com.jalbero.chakuaidi.module.page.home.HomeCameraPermissionAction
 import com.jalbero.chakuaidi.module.page.home.HomeCameraPermissionDenied
 import com.jalbero.chakuaidi.module.page.home.HomeCameraPermissionRationale
@@ -48,9 +49,9 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         private val viewsWithIds: SparseIntArray =
             SparseIntArray().apply {
                 put(R.id.image, 5)
-                put(2131231101, 6)
-                put(2131230882, 7)
-                put(2131230820, 8)
+                put(R.id.input_layout, 6)
+                put(R.id.bottom_layout, 7)
+                put(R.id.ad_view, 8)
             }
     }
 
@@ -132,15 +133,15 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean =
         when {
-            21 == variableId -> {
+            BR.vm == variableId -> {
                 setVm(variable as HomeViewModel?)
                 true
             }
-            13 == variableId -> {
+            BR.onclickAdd == variableId -> {
                 setOnclickAdd(variable as View.OnClickListener?)
                 true
             }
-            14 == variableId -> {
+            BR.page == variableId -> {
                 setPage(variable as HomeFragment?)
                 true
             }
@@ -157,14 +158,14 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
     override fun setPage(page: HomeFragment?) {
         this.mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVm(vm: HomeViewModel?) {
         this.mVm = vm
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -182,9 +183,9 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         fieldId: Int
     ): Boolean =
         when (fieldId) {
-            // fieldId 0 means the whole value changed. Returning true makes the framework schedule
+            // BR._all means the whole value changed. Returning true makes the framework schedule
             // a rebind.
-            0 -> {
+            BR._all -> {
                 synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
                 true
             }

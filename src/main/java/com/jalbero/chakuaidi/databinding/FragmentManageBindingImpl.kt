@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.jalbero.chakuaidi.BR
 import com.jalbero.chakuaidi.R
 import com.jalbero.chakuaidi.module.page.home.manage.ManageFragment
 import com.jalbero.chakuaidi.module.page.home.manage.ManageViewModel
@@ -93,12 +94,12 @@ open class FragmentManageBindingImpl : FragmentManageBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean =
         when {
-            21 == variableId -> {
+            BR.vm == variableId -> {
                 setVm(variable as ManageViewModel?)
 
                 true
             }
-            14 == variableId -> {
+            BR.page == variableId -> {
                 setPage(variable as ManageFragment?)
                 true
             }
@@ -108,7 +109,7 @@ open class FragmentManageBindingImpl : FragmentManageBinding {
     override fun setPage(page: ManageFragment?) {
         this.mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

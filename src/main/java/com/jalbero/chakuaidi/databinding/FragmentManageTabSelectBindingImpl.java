@@ -88,10 +88,10 @@ public class FragmentManageTabSelectBindingImpl extends FragmentManageTabSelectB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids not declared by this layout leave state untouched and return false.
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.jalbero.chakuaidi.module.page.home.tab.ManageTabSelectViewModel) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.jalbero.chakuaidi.module.page.home.tab.ManageTabSelectFragment) variable);
         }
         else {
@@ -119,11 +119,11 @@ public class FragmentManageTabSelectBindingImpl extends FragmentManageTabSelectB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmMNoDataType((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeVmEmptyState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmMNoDataType(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmMNoDataType, int fieldId) {
+    private boolean onChangeVmEmptyState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmEmptyState, int fieldId) {
         switch (fieldId) {
             // Only BR._all, meaning the LiveData value changed, marks flag 0 dirty.
             case BR._all: {
@@ -145,9 +145,9 @@ public class FragmentManageTabSelectBindingImpl extends FragmentManageTabSelectB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxVmMNoDataTypeN = false;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmMNoDataType = null;
-        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType = false;
+        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxVmEmptyStateN = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmEmptyState = null;
+        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxVmEmptyState = false;
         com.jalbero.chakuaidi.module.page.home.tab.ManageTabSelectViewModel Vm = mVm;
 
         // Runs when the value, the vm, or everything is invalidated: 0xb = 0x1 | 0x2 | 0x8.
@@ -157,32 +157,32 @@ public class FragmentManageTabSelectBindingImpl extends FragmentManageTabSelectB
 
                 if (Vm != null) {
                     // read vm.emptyState
-                    VmMNoDataType = Vm.getEmptyState();
+                    VmEmptyState = Vm.getEmptyState();
                 }
                 // Keeps slot 0 observing the current vm's LiveData. Null removes the previous
                 // observer.
-                updateLiveDataRegistration(0, VmMNoDataType);
+                updateLiveDataRegistration(0, VmEmptyState);
 
 
-                if (VmMNoDataType != null) {
+                if (VmEmptyState != null) {
                     // read vm.emptyState.getValue()
-                    androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType = VmMNoDataType.getValue();
+                    androidxDatabindingViewDataBindingSafeUnboxVmEmptyState = VmEmptyState.getValue();
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.emptyState.getValue())
-                androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType);
+                androidxDatabindingViewDataBindingSafeUnboxVmEmptyState = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxVmEmptyState);
             // read !androidx.databinding.ViewDataBinding.safeUnbox(vm.emptyState.getValue())
-            androidxDatabindingViewDataBindingSafeUnboxVmMNoDataTypeN = !androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType;
+            androidxDatabindingViewDataBindingSafeUnboxVmEmptyStateN = !androidxDatabindingViewDataBindingSafeUnboxVmEmptyState;
             // read androidx.databinding.ViewDataBinding.safeUnbox(!androidx.databinding.ViewDataBinding.safeUnbox(vm.emptyState.getValue()))
-            androidxDatabindingViewDataBindingSafeUnboxVmMNoDataTypeN = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxVmMNoDataTypeN);
+            androidxDatabindingViewDataBindingSafeUnboxVmEmptyStateN = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxVmEmptyStateN);
         }
         // A null vm, LiveData or value counts as false: empty-state row hidden, refresh shown.
         // Example: true shows mboundView2 and hides refresh.
         if ((dirtyFlags & 0xbL) != 0) {
 
-            BindingAdapters.bindVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxVmMNoDataType);
-            BindingAdapters.bindVisible(this.refresh, androidxDatabindingViewDataBindingSafeUnboxVmMNoDataTypeN);
+            BindingAdapters.bindVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxVmEmptyState);
+            BindingAdapters.bindVisible(this.refresh, androidxDatabindingViewDataBindingSafeUnboxVmEmptyStateN);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -22,6 +22,8 @@ import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.jalbero.chakuaidi.BR
+import com.jalbero.chakuaidi.R
 import com.jalbero.chakuaidi.module.page.mine.MineFragment
 import com.jalbero.chakuaidi.module.page.mine.MineViewModel
 import kotlinx.coroutines.launch
@@ -103,9 +105,9 @@ class FragmentMineBindingImpl: FragmentMineBinding {
     }
 
     private fun onChangeVmOUser(VmOUser: MutableLiveData<User>?, fieldId: Int): Boolean {
-        // Only fieldId 0 marks the user dirty. Any other id returns false and triggers no rebind.
+        // Only BR._all marks the user dirty. Any other id returns false and triggers no rebind.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                         mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -117,12 +119,12 @@ class FragmentMineBindingImpl: FragmentMineBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         when(variableId) {
-            // Only ids 21 and 14 are accepted. Any other id returns false, telling the caller this
+            // Only BR.vm and BR.page are accepted. Any other id returns false, telling the caller this
             // layout has no such variable.
-            21 -> {
+            BR.vm -> {
                 setVm(variable as MineViewModel?)
             }
-            14 -> {
+            BR.page -> {
                 setPage(variable as MineFragment?)
             }
             else -> return false
@@ -138,7 +140,7 @@ class FragmentMineBindingImpl: FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     public override fun setPage(Page: MineFragment?) {
@@ -146,15 +148,15 @@ class FragmentMineBindingImpl: FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     public override fun executeBindings(){
         var VmOUserAvatarUrl: String? = null
-        var PageOnClickContactAndroidViewViewComAhzyBaseArchBaseArchFragmentQ: OnClickListenerImpl? = null
-        var PageOnClickPrivacyListAndroidViewViewComAhzyBaseArchBaseArchFragmentQ: OnClickListenerImpl1? = null
-        var PageOnClickUpdateAndroidViewViewComAhzyBaseArchBaseArchFragmentQ: OnClickListenerImpl2? = null
+        var pageOnClickContact: OnClickListenerImpl? = null
+        var pageOnClickPrivacyList: OnClickListenerImpl1? = null
+        var pageOnClickUpdate: OnClickListenerImpl2? = null
 
         // Flags are read and cleared in one locked step. A change that arrives mid-bind sets fresh
         // bits and schedules another pass instead of being lost.
@@ -192,31 +194,31 @@ class FragmentMineBindingImpl: FragmentMineBinding {
                     contactListener = OnClickListenerImpl()
                     mPageOnClickContactAndroidViewViewOnClickListener = contactListener
                 }
-                PageOnClickContactAndroidViewViewComAhzyBaseArchBaseArchFragmentQ = contactListener.setValue(mPage)
+                pageOnClickContact = contactListener.setValue(mPage)
                 var privacyListListener = mPageOnClickPrivacyListAndroidViewViewOnClickListener
                 if (privacyListListener == null) {
                     privacyListListener = OnClickListenerImpl1()
                     mPageOnClickPrivacyListAndroidViewViewOnClickListener = privacyListListener
                 }
-                PageOnClickPrivacyListAndroidViewViewComAhzyBaseArchBaseArchFragmentQ = privacyListListener.setValue(mPage)
+                pageOnClickPrivacyList = privacyListListener.setValue(mPage)
                 var updateListener = mPageOnClickUpdateAndroidViewViewOnClickListener
                 if (updateListener == null) {
                     updateListener = OnClickListenerImpl2()
                     mPageOnClickUpdateAndroidViewViewOnClickListener = updateListener
                 }
-                PageOnClickUpdateAndroidViewViewComAhzyBaseArchBaseArchFragmentQ = updateListener.setValue(mPage)
+                pageOnClickUpdate = updateListener.setValue(mPage)
         }
 
         if ((dirtyFlags and 0xbL) != 0L) {
             // avatar with a default placeholder drawable
             val iamge = this.iamge
-            BindingAdapters.loadImage(iamge, VmOUserAvatarUrl, AppCompatResources.getDrawable(iamge.context, 2131165439), null)
+            BindingAdapters.loadImage(iamge, VmOUserAvatarUrl, AppCompatResources.getDrawable(iamge.context, R.drawable.ic_logo), null)
         }
         if ((dirtyFlags and 0xcL) != 0L) {
 
-            BindingAdapters.bindClick(this.mboundView2,PageOnClickContactAndroidViewViewComAhzyBaseArchBaseArchFragmentQ)
-            BindingAdapters.bindClick(this.mboundView3,PageOnClickPrivacyListAndroidViewViewComAhzyBaseArchBaseArchFragmentQ)
-            BindingAdapters.bindClick(this.mboundView4,PageOnClickUpdateAndroidViewViewComAhzyBaseArchBaseArchFragmentQ)
+            BindingAdapters.bindClick(this.mboundView2,pageOnClickContact)
+            BindingAdapters.bindClick(this.mboundView3,pageOnClickPrivacyList)
+            BindingAdapters.bindClick(this.mboundView4,pageOnClickUpdate)
         }
     }
     class OnClickListenerImpl : View.OnClickListener{
@@ -291,7 +293,7 @@ class FragmentMineBindingImpl: FragmentMineBinding {
             sIncludes = null
             sViewsWithIds = SparseIntArray()
             // Maps a view id to slot 5, the FrameLayout handed to the superclass.
-            sViewsWithIds!!.put(2131230820, 5)
+            sViewsWithIds!!.put(R.id.ad_view, 5)
         }
     }
 }

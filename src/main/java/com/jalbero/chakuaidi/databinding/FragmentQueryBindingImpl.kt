@@ -16,6 +16,8 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.jalbero.chakuaidi.BR
+import com.jalbero.chakuaidi.R
 import com.jalbero.chakuaidi.data.bean.Data
 import com.jalbero.chakuaidi.module.page.home.query.QueryDeleteCallback
 import com.jalbero.chakuaidi.module.page.home.query.QueryFragment
@@ -113,7 +115,7 @@ class FragmentQueryBindingImpl: FragmentQueryBinding {
 
     private fun onChangeVmMTime(VmMTime: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                         mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -125,10 +127,10 @@ class FragmentQueryBindingImpl: FragmentQueryBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         when(variableId) {
-            21 -> {
+            BR.vm -> {
                 setVm(variable as QueryViewModel?)
             }
-            14 -> {
+            BR.page -> {
                 setPage(variable as QueryFragment?)
             }
             else -> return false
@@ -141,7 +143,7 @@ class FragmentQueryBindingImpl: FragmentQueryBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     public override fun setPage(Page: QueryFragment?) {
@@ -149,7 +151,7 @@ class FragmentQueryBindingImpl: FragmentQueryBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
@@ -160,15 +162,15 @@ class FragmentQueryBindingImpl: FragmentQueryBinding {
 
     public override fun executeBindings(){
         var VmMTime: String? = null
-        var PageOnClickBackAndroidViewViewComAhzyBaseArchBaseArchFragmentQ: OnClickListenerImpl? = null
-        var PageOnclickDeleteAndroidViewViewComAhzyBaseArchBaseArchFragmentQ: OnClickListenerImpl1? = null
-        var fState: Int? = null
-        var fName: String? = null
-        var fNumber: String? = null
-        var fLogo: String? = null
+        var pageOnClickBack: OnClickListenerImpl? = null
+        var pageOnClickDelete: OnClickListenerImpl1? = null
+        var dataState: Int? = null
+        var dataName: String? = null
+        var dataNumber: String? = null
+        var dataLogo: String? = null
         var showDelete = false
 
-        val f = synchronized(this) {
+        val dirtyFlags = synchronized(this) {
             val flags = this.mDirtyFlags
             this.mDirtyFlags = 0L
             flags
@@ -176,24 +178,24 @@ class FragmentQueryBindingImpl: FragmentQueryBinding {
 
         val mVm = mVm
         val mPage = mPage
-        if ((f and 0xbL) != 0L) {
+        if ((dirtyFlags and 0xbL) != 0L) {
                 // 0xa means the vm was set or a full refresh is pending. data and hideDelete are
                 // plain reads that are not observed, so changes to them show only after setVm or
                 // invalidateAll. A pass caused only by m_time skips this block.
-                if ((f and 0xaL) != 0L) {
+                if ((dirtyFlags and 0xaL) != 0L) {
                     val hideDelete: Boolean? = mVm?.hideDelete
                     // read Vm.data
-                    val fgetValue: Data? = mVm?.data
+                    val vmData: Data? = mVm?.data
                     // A null vm or a null hideDelete unboxes to false, so the delete button is
                     // shown by default.
                     val hideDeleteUnboxed = ViewDataBinding.safeUnbox(hideDelete)
 
                     // Null data leaves state, name, number and logo all null.
-                    if (fgetValue != null) {
-                        fState = fgetValue.state
-                        fName = fgetValue.name
-                        fNumber = fgetValue.number
-                        fLogo = fgetValue.logo
+                    if (vmData != null) {
+                        dataState = vmData.state
+                        dataName = vmData.name
+                        dataNumber = vmData.number
+                        dataLogo = vmData.logo
                     }
                     showDelete = !hideDeleteUnboxed
                 }
@@ -205,98 +207,98 @@ class FragmentQueryBindingImpl: FragmentQueryBinding {
                 updateLiveDataRegistration(0, VmMTimeLiveData)
                 VmMTime = VmMTimeLiveData?.value
         }
-        if ((f and 0xcL) != 0L && mPage != null) {
+        if ((dirtyFlags and 0xcL) != 0L && mPage != null) {
                 var backListener = mPageOnClickBackAndroidViewViewOnClickListener
                 if (backListener == null) {
                     backListener = OnClickListenerImpl()
                     mPageOnClickBackAndroidViewViewOnClickListener = backListener
                 }
-                PageOnClickBackAndroidViewViewComAhzyBaseArchBaseArchFragmentQ = backListener.setValue(mPage)
+                pageOnClickBack = backListener.setValue(mPage)
                 var deleteListener = mPageOnclickDeleteAndroidViewViewOnClickListener
                 if (deleteListener == null) {
                     deleteListener = OnClickListenerImpl1()
                     mPageOnclickDeleteAndroidViewViewOnClickListener = deleteListener
                 }
-                PageOnclickDeleteAndroidViewViewComAhzyBaseArchBaseArchFragmentQ = deleteListener.setValue(mPage)
+                pageOnClickDelete = deleteListener.setValue(mPage)
         }
 
         // The title and back arrow are fixed values, set only on a full refresh.
-        if ((f and 0x8L) != 0L) {
+        if ((dirtyFlags and 0x8L) != 0L) {
 
             this.mboundView0.setShowBack(true)
             this.mboundView0.setName("快递详情")
         }
-        if ((f and 0xcL) != 0L) {
+        if ((dirtyFlags and 0xcL) != 0L) {
 
             // With a null page both listeners are null, which removes the back and delete click
             // handlers.
-            this.mboundView0.setOnClickBack(PageOnClickBackAndroidViewViewComAhzyBaseArchBaseArchFragmentQ)
-            BindingAdapters.bindClick(this.mboundView6,PageOnclickDeleteAndroidViewViewComAhzyBaseArchBaseArchFragmentQ)
+            this.mboundView0.setOnClickBack(pageOnClickBack)
+            BindingAdapters.bindClick(this.mboundView6,pageOnClickDelete)
         }
         // Uses the same 0xa mask as the reads above. On an m_time-only pass these views keep their
         // values instead of being overwritten by the still-null locals.
-        if ((f and 0xaL) != 0L) {
+        if ((dirtyFlags and 0xaL) != 0L) {
 
-            BindingAdapters.loadImage(this.mboundView1,fLogo,null,null)
-            TextViewBindingAdapter.setText(this.mboundView2, fName)
-            TextViewBindingAdapter.setText(this.mboundView3, fNumber)
+            BindingAdapters.loadImage(this.mboundView1,dataLogo,null,null)
+            TextViewBindingAdapter.setText(this.mboundView2, dataName)
+            TextViewBindingAdapter.setText(this.mboundView3, dataNumber)
             // shipment state label and its color
             val mboundView4 = this.mboundView4
             // Only states 1 to 13 set a label and color. Null or any other value leaves the
             // previous text and color in place.
-            if (fState != null) {
-                when (fState) {
+            if (dataState != null) {
+                when (dataState) {
                     1 -> {
                         mboundView4.text = "\u5728\u9014\u4e2d"
-                        mboundView4.setTextColor(mboundView4.context.getColor(2131034187))
+                        mboundView4.setTextColor(mboundView4.context.getColor(R.color.state_1))
                     }
                     2 -> {
                         mboundView4.text = "\u6d3e\u4ef6\u4e2d"
-                        mboundView4.setTextColor(mboundView4.context.getColor(2131034192))
+                        mboundView4.setTextColor(mboundView4.context.getColor(R.color.state_2))
                     }
                     3 -> {
                         mboundView4.text = "\u5df2\u7b7e\u6536"
-                        mboundView4.setTextColor(mboundView4.context.getColor(2131034193))
+                        mboundView4.setTextColor(mboundView4.context.getColor(R.color.state_3))
                     }
                     4 -> {
                         mboundView4.text = "\u6d3e\u9001\u5931\u8d25"
-                        mboundView4.setTextColor(mboundView4.context.getColor(2131034194))
+                        mboundView4.setTextColor(mboundView4.context.getColor(R.color.state_4))
                     }
                     5 -> {
                         mboundView4.text = "\u63fd\u6536"
-                        mboundView4.setTextColor(mboundView4.context.getColor(2131034195))
+                        mboundView4.setTextColor(mboundView4.context.getColor(R.color.state_5))
                     }
                     6 -> {
                         mboundView4.text = "\u9000\u56de"
-                        mboundView4.setTextColor(mboundView4.context.getColor(2131034196))
+                        mboundView4.setTextColor(mboundView4.context.getColor(R.color.state_6))
                     }
                     7 -> {
                         mboundView4.text = "\u8f6c\u5355"
-                        mboundView4.setTextColor(mboundView4.context.getColor(2131034197))
+                        mboundView4.setTextColor(mboundView4.context.getColor(R.color.state_7))
                     }
                     8 -> {
                         mboundView4.text = "\u7591\u96be"
-                        mboundView4.setTextColor(mboundView4.context.getColor(2131034198))
+                        mboundView4.setTextColor(mboundView4.context.getColor(R.color.state_8))
                     }
                     9 -> {
                         mboundView4.text = "\u9000\u7b7e"
-                        mboundView4.setTextColor(mboundView4.context.getColor(2131034199))
+                        mboundView4.setTextColor(mboundView4.context.getColor(R.color.state_9))
                     }
                     10 -> {
                         mboundView4.text = "\u5f85\u6e05\u5173"
-                        mboundView4.setTextColor(mboundView4.context.getColor(2131034188))
+                        mboundView4.setTextColor(mboundView4.context.getColor(R.color.state_10))
                     }
                     11 -> {
                         mboundView4.text = "\u6e05\u5173\u4e2d"
-                        mboundView4.setTextColor(mboundView4.context.getColor(2131034189))
+                        mboundView4.setTextColor(mboundView4.context.getColor(R.color.state_11))
                     }
                     12 -> {
                         mboundView4.text = "\u5df2\u6e05\u5173"
-                        mboundView4.setTextColor(mboundView4.context.getColor(2131034190))
+                        mboundView4.setTextColor(mboundView4.context.getColor(R.color.state_12))
                     }
-                    13 -> {
+                    BR.onclickAdd -> {
                         mboundView4.text = "\u6e05\u5173\u5f02\u5e38"
-                        mboundView4.setTextColor(mboundView4.context.getColor(2131034191))
+                        mboundView4.setTextColor(mboundView4.context.getColor(R.color.state_13))
                     }
                     else -> {
                     }
@@ -304,7 +306,7 @@ class FragmentQueryBindingImpl: FragmentQueryBinding {
             }
             BindingAdapters.bindVisible(this.mboundView6,showDelete)
         }
-        if ((f and 0xbL) != 0L) {
+        if ((dirtyFlags and 0xbL) != 0L) {
 
             // Also runs on m_time changes, because 0xb includes 0x1.
             TextViewBindingAdapter.setText(this.mboundView5, VmMTime)
@@ -361,10 +363,10 @@ class FragmentQueryBindingImpl: FragmentQueryBinding {
             sIncludes!!.setIncludes(0,
                     arrayOf("layout_toolbar"),
                     intArrayOf(7),
-                    intArrayOf(2131427666))
+                    intArrayOf(R.layout.layout_toolbar))
             sViewsWithIds = SparseIntArray()
             // Maps a view id to slot 8, the RecyclerView passed to the superclass.
-            sViewsWithIds!!.put(2131232033, 8)
+            sViewsWithIds!!.put(R.id.recyclerView, 8)
         }
     }
 }

@@ -5,6 +5,7 @@ import adapter.OnItemClickListener
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
+import com.jalbero.chakuaidi.BR
 import com.jalbero.chakuaidi.R
 import com.jalbero.chakuaidi.data.bean.Content
 import com.jalbero.chakuaidi.databinding.FragmentFindTabSelectBinding
@@ -66,7 +67,7 @@ class FindTabSelectFragment : MYBaseFragment<FragmentFindTabSelectBinding, FindT
     }
 
     class FindTabAdapter(fragment: FindTabSelectFragment) :
-        CommonListAdapter<Content>(21, 0, 476, ItemDiffCallback(), fragment, null) {
+        CommonListAdapter<Content>(BR.vm, 0, 476, ItemDiffCallback(), fragment, null) {
         override val layoutId: Int = R.layout.item_ex
     }
 

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.ItemDiffCallback
 import com.welsalia.base.util.FragmentLauncher
+import com.jalbero.chakuaidi.BR
 import com.jalbero.chakuaidi.R
 import com.jalbero.chakuaidi.data.bean.Data
 import com.jalbero.chakuaidi.databinding.FragmentManageTabSelectBinding
@@ -135,7 +136,7 @@ class ManageTabSelectFragment :
     }
 
     class ManageTabAdapter(fragment: ManageTabSelectFragment) : CommonListAdapter<Data>(
-        21,
+        BR.vm,
         0,
         476,
         ItemDiffCallback(),
