@@ -14,8 +14,8 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.jalbero.chakuaidi.R;
 
 /**
- * Binding for dialog_reword. It holds only the button row and its two buttons, with no title or
- * text view.
+ * Binding for dialog_reword. It holds only the button row and its two buttons; the title and text
+ * views have no ids, so no fields.
  */
 public abstract class DialogRewordBinding extends ViewDataBinding {
   @NonNull

@@ -1,5 +1,6 @@
 package com.jalbero.chakuaidi.databinding
 
+import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -233,7 +234,7 @@ class FragmentFindBindingImpl private constructor(
             val value = value!!
             // Hide the soft keyboard before opening the city picker
             val action: View = value.mViewBinding.action
-            val systemService = action.context.getSystemService("input_method")
+            val systemService = action.context.getSystemService(Context.INPUT_METHOD_SERVICE)
             (systemService as InputMethodManager).hideSoftInputFromWindow(action.windowToken, 0)
             val activity = value.requireActivity()
             val callback = CitySelectedAction(value)
@@ -255,7 +256,7 @@ class FragmentFindBindingImpl private constructor(
             val value = value!!
             // Hide the soft keyboard before starting the query
             val action: View = value.mViewBinding.action
-            val systemService = action.context.getSystemService("input_method")
+            val systemService = action.context.getSystemService(Context.INPUT_METHOD_SERVICE)
             (systemService as InputMethodManager).hideSoftInputFromWindow(action.windowToken, 0)
             val cityCode = value.cityCode
             // An unset or empty city code stops the query with a prompt. The reward dialog is
@@ -268,7 +269,7 @@ class FragmentFindBindingImpl private constructor(
                 DialogUtils.create(RewordDialogConfig(ok)).show(activity)
             } else {
                 val viewModel = value.viewModel
-                viewModel.fetchExpressList(value.cityCode!!, ExpressResultAction(value))
+                viewModel.fetchExpressList(cityCode, ExpressResultAction(value))
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

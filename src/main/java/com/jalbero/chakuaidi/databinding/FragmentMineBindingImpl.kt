@@ -15,8 +15,6 @@ import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.common.ClickEventHelper
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.CheckUpdateAction
-import com.welsalia.common.module.mine.CommonMineViewModel
-import com.welsalia.common.module.mine.MineFragmentHost
 import com.welsalia.common.module.mine.contactus.ContactUsFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
@@ -270,8 +268,8 @@ class FragmentMineBindingImpl: FragmentMineBinding {
                 val value = this.value!!
                 ClickEventHelper.clickAction(view, "\u68c0\u67e5\u66f4\u65b0")
                 // start the update only when a newer version is known
-                if ((value.viewModel as CommonMineViewModel).hasNewVersion.value == true) {
-                    value.lifecycleScope.launch(block = CheckUpdateAction(value as MineFragmentHost, null))
+                if (value.viewModel.hasNewVersion.value == true) {
+                    value.lifecycleScope.launch(block = CheckUpdateAction(value, null))
                 } else {
                     ToastUtils.show(value, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
                 }
