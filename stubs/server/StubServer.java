@@ -40,12 +40,10 @@ public final class StubServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     private final HttpServer http;
-    private final ExecutorService executor;
     private final JsonObject data;
 
-    private StubServer(HttpServer http, ExecutorService executor, JsonObject data) {
+    private StubServer(HttpServer http, JsonObject data) {
         this.http = http;
-        this.executor = executor;
         this.data = data;
     }
 
@@ -58,7 +56,7 @@ public final class StubServer {
             t.setDaemon(true);
             return t;
         });
-        StubServer server = new StubServer(http, executor, data);
+        StubServer server = new StubServer(http, data);
         http.createContext("/", server::handle);
         http.setExecutor(executor);
         http.start();
@@ -68,11 +66,6 @@ public final class StubServer {
     /** Base URL for Retrofit, e.g. "http://127.0.0.1:8089/". */
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
-    }
-
-    public void stop() {
-        http.stop(0);
-        executor.shutdownNow();
     }
 
     public static void main(String[] args) throws IOException {

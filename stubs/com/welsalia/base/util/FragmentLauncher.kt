@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import java.io.Serializable
 
 class FragmentLauncher private constructor(
     private val fragment: Fragment?,
@@ -17,21 +16,12 @@ class FragmentLauncher private constructor(
 
     private val arguments = Bundle()
 
-    /** Puts one fragment argument; supports the Bundle value types the pages pass. */
+    /** Puts one fragment argument: a Boolean or a Parcelable, the value types the pages pass. */
     fun put(key: String, value: Any?): FragmentLauncher {
         when (value) {
-            null -> arguments.putString(key, null)
-            is String -> arguments.putString(key, value)
-            is Int -> arguments.putInt(key, value)
-            is Long -> arguments.putLong(key, value)
             is Boolean -> arguments.putBoolean(key, value)
-            is Float -> arguments.putFloat(key, value)
-            is Double -> arguments.putDouble(key, value)
-            is CharSequence -> arguments.putCharSequence(key, value)
-            is Bundle -> arguments.putBundle(key, value)
             is Parcelable -> arguments.putParcelable(key, value)
-            is Serializable -> arguments.putSerializable(key, value)
-            else -> throw IllegalArgumentException("Unsupported argument type for '$key': ${value.javaClass.name}")
+            else -> throw IllegalArgumentException("Unsupported argument type for '$key': ${value?.javaClass?.name}")
         }
         return this
     }
